@@ -1,0 +1,6 @@
+package com.google.android.ump;
+
+public interface b {
+
+    void u();
+}

@@ -1,0 +1,16 @@
+package com.google.android.ump;
+
+public final class e {
+
+    public final int a;
+
+    public final String b;
+
+    /**
+     * Neither argument is checked for null.
+     */
+    public e(int errorCode, String message) {
+        this.a = errorCode;
+        this.b = message;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.common.base;
+
+public final class g extends androidx.appcompat.app.c
+{
+}

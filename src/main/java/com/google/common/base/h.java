@@ -1,0 +1,10 @@
+package com.google.common.base;
+
+import java.io.Serializable;
+
+public abstract class h implements Serializable {
+
+  public abstract Object a();
+
+  public abstract boolean b();
+}

@@ -1,0 +1,67 @@
+package com.telvovo.igamekeyboard.Ads;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Logs each mediation adapter's initialization status under the tag "MyApp". The type value picks
+ * a branch, but all branches log the same lines.
+ */
+public final class InitStatusLogger implements OnInitializationCompleteListener {
+    public final int type;
+
+    public InitStatusLogger(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map statusMap;
+        String tag = "MyApp";
+        String format;
+        // Any type value, including ones outside 0 and 1, reaches the same output.
+        // IntroInterstitialAds passes 2, which lands in default.
+        switch (this.type) {
+            case 0:
+                statusMap = initializationStatus.a();
+                // Logs one line per adapter key, so an empty map logs nothing.
+                for (String key : (Set<String>) statusMap.keySet()) {
+                    AdapterStatus status = (AdapterStatus) statusMap.get(key);
+                    Object desc = status.getDescription();
+                    int latency = status.a();
+                    // Produces lines such as "Adapter name: X, Description: Y, Latency: 12".
+                    format = String.format("Adapter name: %s, Description: %s, Latency: %d", key, desc, Integer.valueOf(latency));
+                    Log.d(tag, format);
+                }
+                break;
+
+            case 1:
+                statusMap = initializationStatus.a();
+                for (String adapter : (Set<String>) statusMap.keySet()) {
+                    AdapterStatus status = (AdapterStatus) statusMap.get(adapter);
+                    Object desc = status.getDescription();
+                    int latency = status.a();
+                    format = String.format("Adapter name: %s, Description: %s, Latency: %d", adapter, desc, Integer.valueOf(latency));
+                    Log.d(tag, format);
+                }
+                break;
+
+            default:
+                statusMap = initializationStatus.a();
+                for (String adapter2 : (Set<String>) statusMap.keySet()) {
+                    AdapterStatus status = (AdapterStatus) statusMap.get(adapter2);
+                    Object desc = status.getDescription();
+                    int latency = status.a();
+                    format = String.format("Adapter name: %s, Description: %s, Latency: %d", adapter2, desc, Integer.valueOf(latency));
+                    Log.d(tag, format);
+                }
+                break;
+        }
+    }
+}

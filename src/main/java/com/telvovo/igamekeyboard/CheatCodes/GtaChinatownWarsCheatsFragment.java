@@ -1,0 +1,86 @@
+package com.telvovo.igamekeyboard.CheatCodes;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.q;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telvovo.igamekeyboard.R;
+import com.telvovo.igamekeyboard.Recycler.CheatAdapter;
+import com.telvovo.igamekeyboard.Recycler.CheatItem;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the GTA Chinatown Wars cheat codes, each paired with a description from a string resource.
+ */
+public class GtaChinatownWarsCheatsFragment extends q {
+
+    public View rootView;
+    public final ArrayList<CheatItem> cheatItems = new ArrayList<>();
+
+    public RecyclerView recyclerView;
+
+    public CheatAdapter adapter;
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_gta_cw, container, false);
+        return rootView;
+    }
+
+    @Override
+    public final void F() {
+        V = true;
+        // Empties the list so a later G does not duplicate entries. It needs the adapter that K
+        // sets, or adapter.c() throws NullPointerException.
+        cheatItems.clear();
+        adapter.c();
+    }
+
+    @Override
+    public final void G() {
+        V = true;
+
+        // Entries are added in display order. G appends without clearing first, so it relies on F
+        // or J having emptied the list.
+        cheatItems.add(new CheatItem(t(R.string.gta_cw_weapon_1), "LOADOA"));
+        cheatItems.add(new CheatItem(t(R.string.gta_cw_weapon_2), "LOADOB"));
+        cheatItems.add(new CheatItem(t(R.string.gta_cw_weapon_3), "LOADOC"));
+        cheatItems.add(new CheatItem(t(R.string.gta_cw_weapon_4), "LOADOD"));
+        cheatItems.add(new CheatItem(t(R.string.gta_cw_health), "LIFEUP"));
+        cheatItems.add(new CheatItem(t(R.string.gta_cw_armor), "SHELLY"));
+        cheatItems.add(new CheatItem(t(R.string.gta_cw_get_money), "CASHIN"));
+        cheatItems.add(new CheatItem(t(R.string.gta_cw_more_stars), "COPIN"));
+        cheatItems.add(new CheatItem(t(R.string.gta_cw_less_stars), "COPOUT"));
+        cheatItems.add(new CheatItem(t(R.string.gta_cw_eagle), "BOOMCAN"));
+        cheatItems.add(new CheatItem(t(R.string.gta_cw_jump_1_hr), "JUMPHR"));
+        cheatItems.add(new CheatItem(t(R.string.gta_cw_jump_6hr), "JUMPHRS"));
+        cheatItems.add(new CheatItem(t(R.string.gta_cw_jump_1_day), "JUMPDAY"));
+    }
+
+    @Override
+    public final void J() {
+        V = true;
+        cheatItems.clear();
+        adapter.c();
+    }
+
+    @Override
+    public final void K(View view) {
+        //list
+        recyclerView = view.findViewById(R.id.recycler_cw);
+        // The adapter is given cheatItems itself, the same final list that G fills.
+        adapter = new CheatAdapter(cheatItems);
+        recyclerView.setHasFixedSize(true);
+        m();
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setAdapter(adapter);
+
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.telvovo.igamekeyboard;
+
+import android.os.Handler;
+
+import com.google.common.base.k;
+import com.telvovo.igamekeyboard.Ads.IntroInterstitialAds;
+
+public final class ConsentChecker {
+
+	public final k host;
+
+	public ConsentChecker(k overlayDrawnValue) {
+		this.host = overlayDrawnValue;
+	}
+
+	/**
+	 * When consent is required, this records GDPR_REQUIRED and preloads the intro interstitials.
+	 * The consent form loads whether or not consent is required.
+	 */
+	public final void runConsentFlow() {
+		k overlayDrawnValue = this.host;
+		// Consent status 3: consent is required
+		if (((IntroActivity) overlayDrawnValue.q).consentInfo.a() == 3) {
+			((IntroActivity) overlayDrawnValue.q).gameEditor.putBoolean("GDPR_REQUIRED", true);
+			((IntroActivity) overlayDrawnValue.q).gameEditor.apply();
+			IntroInterstitialAds.loadInterstitials((IntroActivity) overlayDrawnValue.q);
+			Handler h = new Handler();
+			// The task runs 7000 ms (7 s) later on this thread's Looper, whether or not an ad has
+			// been dismissed by then.
+			h.postDelayed(new androidx.activity.d(19, this), 7000);
+			IntroInterstitialAds.dismissListener = new androidx.core.view.inputmethod.c(24, this);
+		}
+		((IntroActivity) overlayDrawnValue.q).loadConsentForm();
+	}
+}

@@ -1,0 +1,86 @@
+package com.telvovo.igamekeyboard.Fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.emoji2.text.t;
+
+import com.google.android.gms.internal.ads.za;
+import com.telvovo.igamekeyboard.R;
+import com.telvovo.igamekeyboard.Ratings.RatingCallback;
+
+import java.util.concurrent.Executor;
+
+/**
+ * One class acts as the rating callback and as the success and failure listeners of the review
+ * request. Each role gets its own instance, and all instances share the fragment.
+ */
+public final class InAppReviewCallback implements RatingCallback, com.google.android.play.core.tasks.a,
+        com.google.android.play.core.tasks.b {
+    public final SettingsFragment fragment;
+
+    public InAppReviewCallback(SettingsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+
+    @Override
+    public void onHighRating() {
+        Context applicationContext = fragment.context.getApplicationContext();
+        // Falls back to the fragment's context when no application context is returned.
+        if (applicationContext == null) {
+            applicationContext = fragment.context;
+        }
+        // Stored on the fragment so that e can reach it later to start the review flow.
+        fragment.consentForm = new za(new com.google.android.play.core.review.d(applicationContext));
+        t request = fragment.consentForm.D();
+        request.a(new InAppReviewCallback(fragment));
+        InAppReviewCallback failureListener = new InAppReviewCallback(fragment);
+        com.bumptech.glide.util.f executor = com.google.android.play.core.tasks.d.a;
+        ((com.google.android.gms.tasks.f) request.c)
+                .b(new com.google.android.play.core.tasks.e((Executor) executor, (com.google.android.play.core.tasks.b) failureListener));
+        request.n();
+        // If k reports true, a thank-you toast is shown. Otherwise the store listing opens,
+        // falling back to the web URL when nothing handles market: links.
+        if (request.k()) {
+            Toast.makeText(fragment.settingsView.getContext(), fragment.t(R.string.thanks_for_feedback), Toast.LENGTH_SHORT).show();
+        } else {
+            try {
+                fragment.V(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + fragment.context.getPackageName())));
+            } catch (android.content.ActivityNotFoundException anfe) {
+                // If this fallback also finds no activity, the exception propagates and RATE below
+                // is not written.
+                fragment.V(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + fragment.context.getPackageName())));
+            }
+        }
+        // Written after either branch. 6 is stored as given.
+        fragment.gamePrefsEditor.putInt("RATE", 6);
+        fragment.gamePrefsEditor.apply();
+    }
+
+    @Override
+    public void e(t task) {
+        // On success the result is cast to ReviewInfo and launched through the object stored in
+        // onHighRating, which must have run first. On failure only a toast is shown.
+        if (task.k()) {
+            com.google.android.play.core.review.ReviewInfo reviewInfo = (com.google.android.play.core.review.ReviewInfo) task.f();
+            // the outcome of the review flow is not used
+            fragment.consentForm.w(fragment.O(), reviewInfo).a(obj -> {
+            });
+        } else {
+            Toast.makeText(fragment.context, fragment.t(R.string.loading_error), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void k(Exception e) {
+        // Same store fallback as in onHighRating: the market: link first, then the web URL.
+        try {
+            fragment.V(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + fragment.context.getPackageName())));
+        } catch (android.content.ActivityNotFoundException anfe) {
+            fragment.V(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + fragment.context.getPackageName())));
+        }
+    }
+}

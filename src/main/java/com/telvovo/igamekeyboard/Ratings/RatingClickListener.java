@@ -1,0 +1,41 @@
+package com.telvovo.igamekeyboard.Ratings;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.telvovo.igamekeyboard.R;
+
+/**
+ * Handles the rating dialog's two buttons. Action 0 closes the dialog, and any other value shows a
+ * toast asking for five stars.
+ */
+public final class RatingClickListener implements View.OnClickListener {
+    public final int action;
+    public final RatingDialogFragment ratingDialog;
+
+    public RatingClickListener(RatingDialogFragment ratingDialog, int action) {
+        this.action = action;
+        this.ratingDialog = ratingDialog;
+
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int actionCode = this.action;
+        RatingDialogFragment ratingFragment = this.ratingDialog;
+        switch (actionCode) {
+            case 0:
+                // "maybe later": just close the dialog
+                RatingCallback ratingCallback = RatingDialogFragment.callback;
+                ratingFragment.W(false, false);
+                return;
+            default:
+                ratingCallback = RatingDialogFragment.callback;
+                // Nothing is submitted here. A rating reaches the callback only through
+                // onRatingChanged in the dialog.
+                Toast.makeText(ratingFragment.k(), ratingFragment.k().getString(R.string.rate_5_stars), Toast.LENGTH_SHORT).show();
+                return;
+        }
+    }
+
+}
