@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.google.common.base.k;
 import com.telvovo.igamekeyboard.Ads.IntroInterstitialAds;
 
-public final class ConsentChecker {
+public final class ConsentChecker implements com.google.android.ump.a {
 
 	public final k host;
 
@@ -17,9 +17,10 @@ public final class ConsentChecker {
 	 * When consent is required, this records GDPR_REQUIRED and preloads the intro interstitials.
 	 * The consent form loads whether or not consent is required.
 	 */
+	@Override
 	public final void runConsentFlow() {
 		k overlayDrawnValue = this.host;
-		// Consent status 3: consent is required
+		// Consent status 3: consent was required and has been obtained
 		if (((IntroActivity) overlayDrawnValue.q).consentInfo.a() == 3) {
 			((IntroActivity) overlayDrawnValue.q).gameEditor.putBoolean("GDPR_REQUIRED", true);
 			((IntroActivity) overlayDrawnValue.q).gameEditor.apply();

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Lists the GTA Chinatown Wars cheat codes, each paired with a description from a string resource.
  */
-public class GtaChinatownWarsCheatsFragment extends q {
+public class GtaChinatownWarsCheatsFragment extends Fragment {
 
     public View rootView;
     public final ArrayList<CheatItem> cheatItems = new ArrayList<>();

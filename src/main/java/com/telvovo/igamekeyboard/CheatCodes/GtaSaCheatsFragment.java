@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Shows cheat names and their codes in a RecyclerView: G builds the list, K wires the view to it,
  * and F and J empty it again.
  */
-public class GtaSaCheatsFragment extends q {
+public class GtaSaCheatsFragment extends Fragment {
 
   public RecyclerView recyclerView;
   public CheatAdapter adapter;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Lists the GTA III cheat codes. Each CheatItem pairs a description from a string resource with
  * the text to type in the game.
  */
-public class GtaThreeCheatsFragment extends q {
+public class GtaThreeCheatsFragment extends Fragment {
 
     public View rootView;
     /**

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Holds this page's cheat entries. F and J empty the list and G fills it again, so it is only
  * filled while G has run more recently than F or J.
  */
-public class VcCheatsFragment extends q {
+public class VcCheatsFragment extends Fragment {
     public View rootView;
     public RecyclerView recyclerView;
     public CheatAdapter adapter;

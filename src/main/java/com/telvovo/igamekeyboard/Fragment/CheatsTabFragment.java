@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -21,7 +21,7 @@ import com.telvovo.igamekeyboard.R;
 /**
  * Hosts the cheat pages in a ViewPager with one tab per page.
  */
-public class CheatsTabFragment extends q {
+public class CheatsTabFragment extends Fragment {
     public View rootView;
     public ViewPager viewPager;
     public FragmentPageAdapter pagerAdapter;

@@ -8,7 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.u;
 
 import com.google.android.gms.internal.measurement.o0;
@@ -22,7 +22,7 @@ import com.telvovo.igamekeyboard.Ratings.FeedbackDialog;
  */
 public final class FeedbackClickListener implements View.OnClickListener {
     public final int mode;
-    public final q owner;
+    public final Fragment owner;
     public final CharSequence text;
     public final View anchorView;
 

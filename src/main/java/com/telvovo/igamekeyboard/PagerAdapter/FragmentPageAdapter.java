@@ -78,5 +78,15 @@ public final class FragmentPageAdapter extends PagerAdapter {
         titles.add(title);
     }
 
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles.get(position);
+    }
+
 
 }

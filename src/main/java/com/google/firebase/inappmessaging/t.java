@@ -1,0 +1,21 @@
+package com.google.firebase.inappmessaging;
+
+import android.util.Log;
+
+/**
+ * Completion listener of the in-app review flow. Play does not tell whether a review was left,
+ * so the outcome is only logged.
+ */
+public final class t implements com.google.android.play.core.tasks.a {
+
+    public final int q;
+
+    public t(int kind) {
+        this.q = kind;
+    }
+
+    @Override
+    public final void e(androidx.emoji2.text.t task) {
+        Log.d("Review", "Review flow finished.");
+    }
+}

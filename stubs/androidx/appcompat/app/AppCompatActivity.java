@@ -1,0 +1,41 @@
+// Stand-in for AppCompat's AppCompatActivity: a FragmentActivity shown in the app's night mode (t.m).
+package androidx.appcompat.app;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import androidx.fragment.app.u;
+
+import java.util.ArrayList;
+
+public class AppCompatActivity extends u {
+    /** The open activities of the running application, which t.m recreates in the new mode. */
+    static final ArrayList<AppCompatActivity> open = new ArrayList<>();
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        if (t.mode == 1 || t.mode == 2) {
+            Configuration override = new Configuration();
+            int night = t.mode == 2 ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
+            override.uiMode = night | (base.getResources().getConfiguration().uiMode & ~Configuration.UI_MODE_NIGHT_MASK);
+            applyOverrideConfiguration(override);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!open.isEmpty() && open.get(0).getApplication() != getApplication()) {
+            open.clear();
+        }
+        open.add(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        open.remove(this);
+        super.onDestroy();
+    }
+}

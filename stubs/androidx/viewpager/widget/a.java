@@ -1,0 +1,30 @@
+// Stand-in for AndroidX's PagerAdapter under its short name: the fragment pages and titles a ViewPager shows.
+package androidx.viewpager.widget;
+
+import android.database.DataSetObservable;
+import android.database.DataSetObserver;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class a {
+    /** Observers of the page set, such as a TabLayout. */
+    public final DataSetObservable a = new DataSetObservable();
+    /** The ViewPager's own observer, set by ViewPager.setAdapter. */
+    public DataSetObserver b;
+
+    public abstract int getCount();
+
+    public abstract Fragment getItem(int position);
+
+    public CharSequence getPageTitle(int position) {
+        return null;
+    }
+
+    /** Called by the pager, with itself, before it adds pages. */
+    public void startUpdate(ViewGroup container) {
+    }
+
+    /** destroyItem: a page the pager lets go of. */
+    public abstract void a(Fragment page);
+}

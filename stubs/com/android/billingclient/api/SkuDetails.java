@@ -1,0 +1,16 @@
+// Stand-in for Play Billing's (older) SKU details: the store's JSON for one SKU.
+package com.android.billingclient.api;
+
+import org.json.JSONObject;
+
+public final class SkuDetails {
+    private final JSONObject json;
+
+    public SkuDetails(JSONObject json) {
+        this.json = json;
+    }
+
+    public String getOriginalJson() {
+        return json.toString();
+    }
+}

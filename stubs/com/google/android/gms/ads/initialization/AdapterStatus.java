@@ -1,0 +1,20 @@
+// Stand-in for AdMob's adapter status: description and a() the latency in ms.
+package com.google.android.gms.ads.initialization;
+
+public final class AdapterStatus {
+    private final String description;
+    private final int latency;
+
+    public AdapterStatus(String description, int latency) {
+        this.description = description;
+        this.latency = latency;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public int a() {
+        return latency;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for AdMob's initialization status: a() maps adapter names to their status.
+package com.google.android.gms.ads.initialization;
+
+import java.util.Map;
+
+public final class InitializationStatus {
+    private final Map<String, AdapterStatus> adapters;
+
+    public InitializationStatus(Map<String, AdapterStatus> adapters) {
+        this.adapters = adapters;
+    }
+
+    public Map<String, AdapterStatus> a() {
+        return adapters;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for UMP's consent form: once shown it waits for the user's answer, which a test gives.
+package com.google.android.gms.internal.consent_sdk;
+
+import android.app.Activity;
+
+import com.google.android.ump.a;
+
+public final class zzbb {
+    /** The form on screen now, for a test to answer; null when none. */
+    public static zzbb shown;
+
+    private final zzj consentInformation;
+    private a onDismissed;
+
+    public zzbb(zzj consentInformation) {
+        this.consentInformation = consentInformation;
+    }
+
+    public void a(Activity activity, a onDismissed) {
+        this.onDismissed = onDismissed;
+        shown = this;
+    }
+
+    /** Test: the user answers; consenting makes the status OBTAINED (3), declining REQUIRED (2). */
+    public void answer(boolean consented) {
+        shown = null;
+        consentInformation.setStatus(consented ? 3 : 2);
+        onDismissed.runConsentFlow();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Play's app update manager: no update unless a test offers one.
+package com.google.android.play.core.appupdate;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.emoji2.text.t;
+
+public final class AppUpdateManager {
+    private static boolean updateOffered;
+
+    /** Test: the next check reports an update available (2). */
+    public static void offerUpdate() {
+        updateOffered = true;
+    }
+
+    /** Completes later on the main looper with the availability. */
+    public t getAppUpdateInfo() {
+        a info = new a(updateOffered ? 2 : 1);
+        updateOffered = false;
+        t task = new t();
+        new Handler(Looper.getMainLooper()).post(() -> task.complete(info, null));
+        return task;
+    }
+}

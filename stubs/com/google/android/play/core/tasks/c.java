@@ -1,0 +1,6 @@
+// Stand-in for Play Core's success listener.
+package com.google.android.play.core.tasks;
+
+public interface c {
+    void h(Object result);
+}

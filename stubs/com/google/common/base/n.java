@@ -1,0 +1,6 @@
+// Stand-in for Guava's Supplier.
+package com.google.common.base;
+
+public interface n {
+    Object get();
+}
