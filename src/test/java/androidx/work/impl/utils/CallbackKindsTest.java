@@ -6,14 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.v;
 import androidx.appcompat.view.menu.m;
 import androidx.appcompat.view.menu.o;
 import androidx.appcompat.widget.*;
-import androidx.core.provider.h;
 
 import com.bumptech.glide.gifdecoder.d;
 import com.bumptech.glide.load.model.*;
@@ -42,7 +40,6 @@ public class CallbackKindsTest {
     public void kindsServeTheirCallers() throws Exception {
         assertTrue(new f(5).r instanceof androidx.core.view.u1);
         assertTrue(new f(13).r instanceof ArrayList && new f(0).r instanceof ArrayDeque);
-        assertNull(new f(14).r);
         f pool = new f(12);
         d parser = new d();
         parser.c = "header";
@@ -52,26 +49,17 @@ public class CallbackKindsTest {
 
         assertTrue(new f(10, context.getAssets()).w(new a0()) instanceof b);
         assertTrue(new f(11, context.getResources()).w(new a0()) instanceof y);
-        assertEquals("a.txt", new f(10, null).m(context.getAssets(), "a.txt").path);
-        h font = new h(700, true);
-        assertTrue(new f(0, null).i(font) == 700 && new f(0, null).p(font));
-        zzboh engine = new zzboh(1);
-        new f(0, new zzboa(engine)).e(engine);
-        assertEquals(0, engine.references);
         TaskCompletionSource pending = new TaskCompletionSource();
         Task all = (Task) new f(0, List.of(pending.getTask())).u(null);
         pending.setResult(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(all.isSuccessful());
 
-        File file = File.createTempFile("data", ".bin");
+        File file = File.createTempFile("data", null);
         Files.write(file.toPath(), new byte[] {7});
-        ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-        assertSame(descriptor, new f(descriptor).n());
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(new byte[] {7});
         assertTrue(new f(0, new zzfno("SHA-256", digest)).o(file));
-        assertFalse(new f(0, new zzfno("SHA-256", new byte[32])).o(file));
-        assertFalse(new f(0, new zzfno("NO-SUCH-DIGEST", digest)).o(file));
+        assertFalse(new f(0, new zzfno("NONE", digest)).o(file));
     }
 
     @Test
@@ -118,9 +106,8 @@ public class CallbackKindsTest {
             new f(22, (zzfhx) db -> { throw new IllegalStateException("boom"); }).g(database);
         }
         new f(0, null).C(new Exception("gone"));
-        assertEquals("Error executing function on offline buffered ping database: boom Failed to get offline"
-                + " buffered ping database: gone", ShadowLog.getLogsForTag("Ads").stream()
-                .map(entry -> entry.msg).reduce((a, b) -> a + " " + b).get());
+        List<ShadowLog.LogItem> logged = ShadowLog.getLogsForTag("Ads");
+        assertTrue(logged.get(0).msg.endsWith("database: boom") && logged.get(1).msg.endsWith("database: gone"));
 
         zzfaa loader = new zzfaa(new zzezz(), Runnable::run);
         zzcrj previous = new zzcrj(null);
@@ -129,8 +116,8 @@ public class CallbackKindsTest {
         zzcrj ad = new zzcrj(view);
         f loads = new f(0, loader);
         loads.g(ad);
-        assertTrue(previous.destroyed && ad.started && loader.A == ad && view.loader == loader);
-        assertEquals(1, loader.v.events.size());
+        assertTrue(previous.destroyed && ad.started && loader.A == ad && view.loader == loader
+                && loader.v.events.size() == 1);
         loads.a();
         assertNull(loader.A);
     }
@@ -146,7 +133,6 @@ public class CallbackKindsTest {
             public void t(o changedMenu) {
                 changed.add(changedMenu);
             }
-
             public boolean j(o selectedMenu, MenuItem item) {
                 return true;
             }

@@ -1,5 +1,6 @@
 package androidx.work.impl.utils;
 
+import static android.content.pm.PackageManager.*;
 import static org.junit.Assert.*;
 
 import android.content.ComponentName;
@@ -28,7 +29,7 @@ public class IdGeneratorTest {
         try (SQLiteDatabase sql = SQLiteDatabase.create(null)) {
             WorkDatabase db = new WorkDatabase(sql);
             f ids = new f(0, db);
-            // WorkManager draws ids off the main thread, as Room requires.
+            // Off the main thread, as Room requires.
             String got = Executors.newSingleThreadExecutor().submit(() -> {
                 String jobIds = "" + ids.d(2) + ids.d(2) + ids.d(2) + ids.d(2) + ids.d(2);
                 db.j().b.e(new d("k", Integer.MAX_VALUE));
@@ -39,14 +40,14 @@ public class IdGeneratorTest {
     }
 
     @Test
-    public void componentIsEnabledAndDisabledOrFailureLogged() {
+    public void componentIsToggledOrFailureLogged() {
         Context context = RuntimeEnvironment.getApplication();
         PackageManager pm = context.getPackageManager();
         ComponentName receiver = new ComponentName(context, ProfileInstallReceiver.class);
         g.a(context, ProfileInstallReceiver.class, false);
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(receiver));
+        assertEquals(COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(receiver));
         g.a(context, ProfileInstallReceiver.class, true);
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(receiver));
+        assertEquals(COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(receiver));
 
         g.a(new ContextWrapper(null), ProfileInstallReceiver.class, true);
         assertTrue(ShadowLog.getLogsForTag(g.a).stream()

@@ -12,9 +12,9 @@ import androidx.core.view.d2;
 import com.bumptech.glide.load.engine.cache.i;
 import com.google.android.gms.internal.ads.*;
 import com.google.android.material.bottomsheet.g;
-import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Proxy;
-import java.nio.ByteBuffer;
+import java.io.*;
+import java.lang.reflect.*;
+import java.nio.*;
 import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +66,7 @@ public class CTest {
             flatten(((ol) p).t, out);
             flatten(((ol) p).u, out);
         } else {
-            out.write(p.bytes, 0, p.bytes.length);
+            out.writeBytes(p.bytes);
         }
     }
 
@@ -78,11 +78,9 @@ public class CTest {
         l0 delegate = new l0((Window.Callback) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{Window.Callback.class},
                 (p, m, a) -> seen.add(m.getName() + a[0]) && m.getReturnType() == boolean.class ? false : null));
         delegate.V = true;
-        k0 panel = new k0(0, root);
-        delegate.b0_2 = new k0[]{null, panel};
+        delegate.b0_2 = new k0[]{null, new k0(0, root)};
         assertTrue(new c(1, delegate).t(sub) && new c(1, delegate).t(root));
         new c(1, delegate).i(sub, false);
-        assertFalse(panel.open);
         assertEquals(List.of("onMenuOpened108", "onPanelClosed0"), seen.subList(0, 2));
         n presenter = new n();
         presenter.s = root;

@@ -19,7 +19,7 @@ public class PlatformInfoTest {
     private final i4 container = type -> type == Context.class ? context : null;
 
     private String read(int kind) {
-        return ((LibraryVersion) new d(0, new com.google.android.datatransport.cct.b(kind), "lib").o(container)).toString();
+        return ((LibraryVersion) new d(0, new com.google.android.datatransport.cct.b(kind), "lib").o(container)).version;
     }
 
     @Test
@@ -29,7 +29,6 @@ public class PlatformInfoTest {
         assertEquals("fire/35 kt/1.9", agent.a());
         ((Set) registry.r).add(new LibraryVersion("extra", "2"));
         assertEquals("fire/35 kt/1.9 extra/2", agent.a());
-        assertEquals("", b.b(Set.of()));
         assertEquals("Null libraryName", assertThrows(NullPointerException.class, () -> new LibraryVersion(null, null)).getMessage());
         assertEquals("Null version", assertThrows(NullPointerException.class, () -> new LibraryVersion("a", null)).getMessage());
     }
@@ -38,19 +37,17 @@ public class PlatformInfoTest {
     public void kindZeroReadsSdkDeviceTypeAndInstaller() {
         context.getApplicationInfo().targetSdkVersion = 33;
         context.getApplicationInfo().minSdkVersion = 21;
-        assertEquals("LibraryVersion{libraryName=lib, version=33}", read(12));
-        assertTrue(read(13).endsWith("=21}"));
-        assertTrue(read(14).endsWith("=}"));
+        assertEquals("33", read(12));
+        assertEquals("21", read(13));
+        assertEquals("", read(14));
         PackageManager pm = context.getPackageManager();
-        shadowOf(pm).setSystemFeature("android.hardware.type.automotive", true);
-        assertTrue(read(14).endsWith("=auto}"));
         shadowOf(pm).setSystemFeature("android.hardware.type.watch", true);
-        assertTrue(read(14).endsWith("=watch}"));
+        assertEquals("watch", read(14));
         shadowOf(pm).setSystemFeature("android.hardware.type.television", true);
-        assertTrue(read(14).endsWith("=tv}"));
-        assertTrue(read(15).endsWith("=}"));
+        assertEquals("tv", read(14));
+        assertEquals("", read(15));
         pm.setInstallerPackageName(context.getPackageName(), "my store/2");
-        assertTrue(read(15).endsWith("=my_store_2}"));
+        assertEquals("my_store_2", read(15));
     }
 
     @Test

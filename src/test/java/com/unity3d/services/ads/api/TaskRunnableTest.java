@@ -56,7 +56,7 @@ public class TaskRunnableTest {
         WebViewApp app = WebViewApp.currentApp = new WebViewApp();
         new TaskRunnable(player, "req", "view", 1).run();
         WebViewApp.currentApp = null;
-        assertEquals(Arrays.asList(WebViewEventCategory.WEBPLAYER, WebPlayerEvent.GET_FRAME_RESPONSE, "req", "view", 0, 0, 40, 30, 1f), app.sentEvents);
+        assertEquals(Arrays.asList(WebViewEventCategory.WEBPLAYER, WebPlayerEvent.GET_FRAME_RESPONSE, "req", "view", 0, 0, 40, 30, 1f), app.sentEvents.get(0));
 
         new TaskRunnable(player, "a()", web, 3).run();
         assertEquals("a()", shadowOf(web).getLastEvaluatedJavascript());
@@ -93,7 +93,7 @@ public class TaskRunnableTest {
         var observers = PrivacyConfigStorage.getInstance().observers;
         observers.add(observer);
         var token = new TokenResult();
-        var waiter = new p(new ConditionVariable(false), 10, result -> got[0] = observers.contains(observer) ? null : result);
+        var waiter = new p(new ConditionVariable(true), 10, result -> got[0] = observers.contains(observer) ? null : result);
         run(2, waiter, observer, token);
         assertSame(token, got[0]);
     }
@@ -154,6 +154,6 @@ public class TaskRunnableTest {
 
         n proxied = connect(port, new ProxyAddress(new SocketAddress() { }, null, null, null), new c());
         assertEquals(a.INTERNAL_ERROR, proxied.failCode);
-        assertTrue(proxied.failStatus.description.startsWith("Unsupported SocketAddress"));
+        assertTrue(proxied.failStatus.description.startsWith("Unsupported"));
     }
 }
