@@ -4,13 +4,9 @@ package com.android.billingclient.api;
 import org.json.JSONObject;
 
 public final class SkuDetails {
-    private final JSONObject json;
+    public final JSONObject json;
 
     public SkuDetails(JSONObject json) {
         this.json = json;
-    }
-
-    public String getOriginalJson() {
-        return json.toString();
     }
 }

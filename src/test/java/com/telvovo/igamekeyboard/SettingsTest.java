@@ -65,6 +65,10 @@ public class SettingsTest extends AppTestBase {
         click(main, R.id.con_changeKeyboard_setting);
         click(main, R.id.con_guidance_setting);
         assertEquals(HelpActivity.class.getName(), started(main));
+        click(main, R.id.con_ProApp_setting);
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.keyboardpro", started(main));
+        click(main, R.id.con_moreApp_setting);
+        assertEquals("https://play.google.com/store/apps/dev?id=DEVELOPER_ID", started(main));
         click(main, R.id.con_privacy_policy);
         assertEquals(main.getString(R.string.loading_error), ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, main.findViewById(R.id.con_revoke_gdpr).getVisibility());

@@ -10,7 +10,6 @@ import java.util.List;
 public final class Task {
     private final List<OnCompleteListener> listeners = new ArrayList<>();
     private boolean complete;
-    private Object result;
     private Exception error;
 
     Task() {
@@ -24,19 +23,14 @@ public final class Task {
         return error;
     }
 
-    public Object getResult() {
-        return result;
-    }
-
     public Task addOnCompleteListener(OnCompleteListener listener) {
         if (complete) post(listener);
         else listeners.add(listener);
         return this;
     }
 
-    void finish(Object result, Exception error) {
+    void finish(Exception error) {
         this.complete = true;
-        this.result = result;
         this.error = error;
         for (OnCompleteListener listener : listeners) post(listener);
         listeners.clear();

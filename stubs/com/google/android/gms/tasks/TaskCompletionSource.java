@@ -9,10 +9,10 @@ public final class TaskCompletionSource {
     }
 
     public void setResult(Object result) {
-        task.finish(result, null);
+        task.finish(null);
     }
 
     public void setException(Exception error) {
-        task.finish(null, error);
+        task.finish(error);
     }
 }
