@@ -77,6 +77,16 @@ public class RecyclerView extends LinearLayout {
         super.onMeasure(widthSpec, heightSpec);
     }
 
+    /** A list shown again lays out what its adapter holds now, even when its size stays the same. */
+    @Override
+    protected void onVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
+        if (visibility == VISIBLE) {
+            stale = true;
+            requestLayout();
+        }
+    }
+
     @Override
     public void requestLayout() {
         if (!binding) {

@@ -104,6 +104,13 @@ public class ServicesTest extends AppTestBase {
         assertEquals(View.GONE, service.infoWindow.getVisibility());
         assertEquals(View.VISIBLE, service.closeButton.getVisibility());
 
+        // Opened again after another game is chosen: the window draws every entry the list now holds.
+        click(main, R.id.game_cw);
+        click(service.infoButton);
+        assertEquals(service.cheats.size(), list.getChildCount());
+        assertEquals(app.getString(R.string.gta_cw_jump_1_day), ((TextView) list.getChildAt(list.getChildCount() - 1).findViewById(R.id.cheat_Name)).getText().toString());
+        click(service.overlayView.findViewById(R.id.buttonClose_Info));
+
         View layout = service.overlayView.findViewById(R.id.layout);
         layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
         layout.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 130, 150, 0));
