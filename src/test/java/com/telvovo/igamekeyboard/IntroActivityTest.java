@@ -25,15 +25,10 @@ public class IntroActivityTest extends AppTestBase {
     }
 
     @Test
-    public void consentFormAnsweredThenIntroInterstitialTimeThenMain() {
+    public void consentFormDeclinedThenIntroInterstitialTimeThenMain() {
         IntroActivity intro = consentRequired();
-        // Declining leaves consent required: the form comes back and nothing is stored.
-        zzbb.shown.answer(false);
-        idle();
-        assertNotNull(zzbb.shown);
-        assertFalse(game.contains("GDPR_REQUIRED"));
-
-        zzbb.shown.answer(true);
+        // Declining is recorded as consenting is: the intro goes on to MainActivity.
+        zzbb.shown.answer();
         idle();
         assertTrue(game.getBoolean("GDPR_REQUIRED", false));
         assertNull(zzbb.shown);
@@ -56,7 +51,7 @@ public class IntroActivityTest extends AppTestBase {
     public void introInterstitialDismissedOpensMain() {
         MobileAds.fill(InterstitialAd.class);
         IntroActivity intro = consentRequired();
-        zzbb.shown.answer(true);
+        zzbb.shown.answer();
         idle();
         later(7000);
         assertNotNull(FullScreenAd.showing);

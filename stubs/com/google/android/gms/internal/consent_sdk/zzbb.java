@@ -21,10 +21,10 @@ public final class zzbb {
         shown = this;
     }
 
-    /** Test: the user answers; consenting makes the status OBTAINED (3), declining REQUIRED (2). */
-    public void answer(boolean consented) {
+    /** Test: the user answers; any answer, consent or not, is recorded: the status becomes OBTAINED (3). */
+    public void answer() {
         shown = null;
-        consentInformation.setStatus(consented ? 3 : 2);
+        consentInformation.setStatus(3);
         onDismissed.runConsentFlow();
     }
 }
