@@ -184,8 +184,14 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void rewardedAdIsShownAndItsEndHandledWithoutBuy() {
-        MobileAds.fill(RewardedAd.class);
         MainActivity main = open(MainActivity.class).get();
+        // No ad loads: the indicator goes and the error toast shows.
+        click(main, R.id.rewarded_button);
+        assertEquals(View.GONE, main.loadingProgress.getVisibility());
+        assertEquals(main.getString(R.string.loading_error), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+
+        MobileAds.fill(RewardedAd.class);
         main.findViewById(R.id.rewarded_button).performClick();
         assertEquals(View.VISIBLE, main.loadingProgress.getVisibility());
         idle();

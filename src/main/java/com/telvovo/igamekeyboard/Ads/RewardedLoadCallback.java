@@ -18,6 +18,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError error) {
         Log.d("MainReward", error.toString());
         RewardedAdHolder.rewardedAd = null;
+        RewardedAdHolder.rewardHandler.c(6);
     }
 
     @Override
@@ -26,7 +27,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
         Log.d("MainReward", "Ad was loaded.");
         // The cast fails unless rewardHandler.q holds a MainActivity.
         MainActivity activity = (MainActivity) RewardedAdHolder.rewardHandler.q;
-        // The progress indicator is hidden only on success; a failed load leaves it as it is.
+        // The progress indicator is hidden here on success; a failed load hides it through c(6).
         activity.loadingProgress.setVisibility(View.GONE);
         RewardedAd rewardedAd2 = RewardedAdHolder.rewardedAd;
         if (rewardedAd2 != null) {

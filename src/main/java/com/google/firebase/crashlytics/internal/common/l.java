@@ -8,7 +8,7 @@ import com.telvovo.igamekeyboard.R;
 
 /**
  * Handles how MainActivity's rewarded ad ended: c(10) after it was dismissed, c(6) when it failed
- * to show. q is the activity.
+ * to load or to show. q is the activity.
  */
 public final class l {
 
