@@ -16,6 +16,10 @@ public class AppCompatActivity extends u {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
+        // Activities of an earlier application (an earlier test) are not open in this one; t.m may run before onCreate.
+        if (!open.isEmpty() && open.get(0).getApplication() != base.getApplicationContext()) {
+            open.clear();
+        }
         if (t.mode == 1 || t.mode == 2) {
             Configuration override = new Configuration();
             int night = t.mode == 2 ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
@@ -27,9 +31,6 @@ public class AppCompatActivity extends u {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!open.isEmpty() && open.get(0).getApplication() != getApplication()) {
-            open.clear();
-        }
         open.add(this);
     }
 

@@ -20,6 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.telvovo.igamekeyboard.Ratings.FeedbackDialog;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -57,6 +58,16 @@ public class SettingsTest extends AppTestBase {
         assertFalse(app.getSharedPreferences("sharedPrefs", 0).getBoolean("isDarkModeOn", true));
         assertEquals(main.getString(R.string.night_mode), ((TextView) main.findViewById(R.id.night)).getText().toString());
         assertEquals(UiModeManager.MODE_NIGHT_NO, shadowOf(app.getSystemService(UiModeManager.class)).getApplicationNightMode());
+    }
+
+    @Test
+    public void storedDarkModeIsAppliedWhenTheAppStarts() {
+        for (boolean dark : new boolean[]{true, false}) {
+            app.getSharedPreferences("sharedPrefs", 0).edit().putBoolean("isDarkModeOn", dark).commit();
+            IntroActivity intro = open(IntroActivity.class).get();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(intro).getNextStartedActivity()).setup().get();
+            assertEquals(dark, main.getResources().getConfiguration().isNightModeActive());
+        }
     }
 
     @Test
