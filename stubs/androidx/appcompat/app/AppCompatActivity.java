@@ -30,6 +30,14 @@ public class AppCompatActivity extends u {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // A mode that t.m set after attachBaseContext (as IntroActivity does) updates this activity in place.
+        Configuration config = new Configuration(getResources().getConfiguration());
+        int night = t.mode == 2 ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
+        if ((t.mode == 1 || t.mode == 2) && (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) != night) {
+            config.uiMode = night | (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK);
+            getResources().updateConfiguration(config, getResources().getDisplayMetrics());
+            getTheme().applyStyle(getApplicationInfo().theme, true);
+        }
         super.onCreate(savedInstanceState);
         open.add(this);
     }

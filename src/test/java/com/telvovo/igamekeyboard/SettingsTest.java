@@ -2,14 +2,17 @@ package com.telvovo.igamekeyboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.UiModeManager;
 import android.content.Intent;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
@@ -32,6 +35,13 @@ public class SettingsTest extends AppTestBase {
         return main;
     }
 
+    /** The window background that the layouts use, ?android:attr/colorBackground, in the activity's theme. */
+    private static int background(Activity activity) {
+        TypedValue value = new TypedValue();
+        activity.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true);
+        return value.data;
+    }
+
     private static Dialog rate(MainActivity main, float stars) {
         click(main, R.id.con_rateApp_setting);
         Dialog rating = ShadowDialog.getLatestDialog();
@@ -44,6 +54,7 @@ public class SettingsTest extends AppTestBase {
     public void darkModeSwitchesBothWays() {
         ActivityController<MainActivity> controller = open(MainActivity.class);
         MainActivity main = settings(controller.get());
+        int day = background(main);
         // The click recreates the activity in night mode once the looper runs.
         main.findViewById(R.id.night_mode).performClick();
         assertTrue(app.getSharedPreferences("sharedPrefs", 0).getBoolean("isDarkModeOn", false));
@@ -51,6 +62,7 @@ public class SettingsTest extends AppTestBase {
         assertEquals(main.getString(R.string.switching_dark), ShadowToast.getTextOfLatestToast());
         idle();
         assertTrue(controller.get() != main && controller.get().getResources().getConfiguration().isNightModeActive());
+        assertNotEquals(day, background(controller.get()));
         assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(app.getSystemService(UiModeManager.class)).getApplicationNightMode());
 
         main = settings(controller.get());
@@ -67,6 +79,8 @@ public class SettingsTest extends AppTestBase {
             IntroActivity intro = open(IntroActivity.class).get();
             MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(intro).getNextStartedActivity()).setup().get();
             assertEquals(dark, main.getResources().getConfiguration().isNightModeActive());
+            assertEquals(dark, intro.getResources().getConfiguration().isNightModeActive());
+            assertEquals(background(main), background(intro));
         }
     }
 
