@@ -68,7 +68,8 @@ public final class MainActivityCallbacks implements ActivityResultCallback, Rati
 		((com.google.android.gms.tasks.f) reviewTask.c)
 				.b(new com.google.android.play.core.tasks.e((Executor) executor, (com.google.android.play.core.tasks.b) failureListener));
 		reviewTask.n();
-		if (reviewTask.k()) {
+		// The request completes later: only one that has already failed opens the store page here.
+		if (reviewTask.exception() == null) {
 			Toast.makeText(this.activity, this.activity.getString(R.string.thanks_for_feedback), Toast.LENGTH_SHORT).show();
 		} else {
 			try {
@@ -97,8 +98,11 @@ public final class MainActivityCallbacks implements ActivityResultCallback, Rati
 		} else {
 			// Notification service is not running, so start it.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !(Settings.canDrawOverlays(this.activity))) {
-				// Permission is not granted, so request it.
+				// Permission is not granted, so request it. The button stays "activate" and the
+				// activity stays open for the user's return.
 				this.activity.requestOverlayPermission();
+				this.activity.activateButton.setEnabled(true);
+				return;
 			} else {
 				// Permission is granted, so start the service.
 				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
@@ -112,8 +116,7 @@ public final class MainActivityCallbacks implements ActivityResultCallback, Rati
 					}
 				}
 			}
-			// The button switches to "deactivate" even when permission was only requested and the
-			// service did not start.
+			// The button switches to "deactivate" once the service was started.
 			this.activity.activateButton.setEnabled(true);
 			this.activity.activateButton.setText(this.activity.getResources().getText(R.string.deactivate_notification));
 

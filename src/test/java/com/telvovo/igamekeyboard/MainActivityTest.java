@@ -122,6 +122,16 @@ public class MainActivityTest extends AppTestBase {
         click(main, R.id.activate_button);
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(main).getNextStartedActivity().getAction());
         assertTrue(main.activateButton.isEnabled());
+
+        // Permission withdrawn while the activation waits: it is asked for, and the screen stays to activate again.
+        ShadowSettings.setCanDrawOverlays(true);
+        main = open(MainActivity.class).get();
+        click(main, R.id.activate_button);
+        ShadowSettings.setCanDrawOverlays(false);
+        later(4700);
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(main).getNextStartedActivity().getAction());
+        assertEquals(main.getString(R.string.activate_notification), main.activateButton.getText().toString());
+        assertTrue(main.activateButton.isEnabled() && !main.isFinishing());
     }
 
     @Test

@@ -108,6 +108,7 @@ public class ServicesTest extends AppTestBase {
         click(main, R.id.game_cw);
         click(service.infoButton);
         assertEquals(service.cheats.size(), list.getChildCount());
+        assertEquals(app.getString(R.string.gta_cw_weapon_1), ((TextView) list.getChildAt(0).findViewById(R.id.cheat_Name)).getText().toString());
         assertEquals(app.getString(R.string.gta_cw_jump_1_day), ((TextView) list.getChildAt(list.getChildCount() - 1).findViewById(R.id.cheat_Name)).getText().toString());
         click(service.overlayView.findViewById(R.id.buttonClose_Info));
 

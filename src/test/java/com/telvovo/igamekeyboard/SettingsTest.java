@@ -112,11 +112,15 @@ public class SettingsTest extends AppTestBase {
         ((RatingBar) ShadowDialog.getLatestDialog().findViewById(R.id.bt_ratingBar)).setRating(4);
         idle();
         assertEquals(5, game.getInt("RATE", 0));
+        // The review request is still pending when the rating is given: thanks, not the store page.
+        assertEquals(main.getString(R.string.thanks_for_feedback), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
 
         main = settings(open(MainActivity.class).get());
         Dialog rating = rate(main, 5);
         assertFalse(rating.isShowing());
         assertEquals(6, game.getInt("RATE", 0));
+        assertEquals(main.getString(R.string.thanks_for_feedback), ShadowToast.getTextOfLatestToast());
 
         rating = rate(main, 0);
         click(rating.findViewById(R.id.bt_ratingSend));

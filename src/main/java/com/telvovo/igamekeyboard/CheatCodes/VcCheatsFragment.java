@@ -119,7 +119,7 @@ public class VcCheatsFragment extends Fragment {
         cheatList.add(new CheatItem(t(R.string.gta_vc_fast_mo), "ONSPEED"));
         cheatList.add(new CheatItem(t(R.string.gta_vc_quick_clock), "LIFEISPASSINGMEBY"));
         cheatList.add(new CheatItem(t(R.string.gta_vc_more_traffic), "MIAMITRAFFIC"));
-        cheatList.add(new CheatItem(t(R.string.gta_vc_black_cars), " IWANTITPAINTEDBLACK"));
+        cheatList.add(new CheatItem(t(R.string.gta_vc_black_cars), "IWANTITPAINTEDBLACK"));
         cheatList.add(new CheatItem(t(R.string.gta_vc_pink_cars), "AHAIRDRESSERSCAR"));
         cheatList.add(new CheatItem(t(R.string.gta_vc_green_lights), "GREENLIGHT"));
         cheatList.add(new CheatItem(t(R.string.gta_vc_invisible_car), "WHEELSAREALLINEED"));

@@ -79,7 +79,11 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     // The body looks like "Stars: 4", a blank line, "Feedback: …", a blank line,
                     // then the device info.
                     email.putExtra(Intent.EXTRA_TEXT, "Stars: " + dialog.stars + "\n\nFeedback: " + feedback + "\n\n" + dialog.deviceInfo);
-                    dialog.V(email);
+                    try {
+                        dialog.V(email);
+                    } catch (ActivityNotFoundException anfe) {
+                        Toast.makeText(anchorView.getContext(), dialog.t(R.string.loading_error), Toast.LENGTH_SHORT).show();
+                    }
                 } else if (view.getId() == R.id.bt_feedbackSend) {
                     TextInputLayout textInputLayout = anchorView.findViewById(R.id.text_input);
                     textInputLayout.setError(((FeedbackDialog) owner).t(R.string.enter_atleast_ten_char));

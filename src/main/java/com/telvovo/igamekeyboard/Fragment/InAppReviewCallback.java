@@ -42,9 +42,10 @@ public final class InAppReviewCallback implements RatingCallback, com.google.and
         ((com.google.android.gms.tasks.f) request.c)
                 .b(new com.google.android.play.core.tasks.e((Executor) executor, (com.google.android.play.core.tasks.b) failureListener));
         request.n();
-        // If k reports true, a thank-you toast is shown. Otherwise the store listing opens,
-        // falling back to the web URL when nothing handles market: links.
-        if (request.k()) {
+        // While the request is pending or has succeeded, a thank-you toast is shown. Once it has
+        // failed, the store listing opens, falling back to the web URL when nothing handles
+        // market: links.
+        if (request.exception() == null) {
             Toast.makeText(fragment.settingsView.getContext(), fragment.t(R.string.thanks_for_feedback), Toast.LENGTH_SHORT).show();
         } else {
             try {

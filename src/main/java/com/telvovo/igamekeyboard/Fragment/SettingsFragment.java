@@ -83,7 +83,7 @@ public class SettingsFragment extends Fragment {
 
         RatingDialogFragment rateApp = new RatingDialogFragment();
         // The callback is static, so each run of K replaces the one every RatingDialogFragment
-        // reports a high rating to.
+        // reports a high rating to. B drops it again with this fragment.
         RatingDialogFragment.callback = new InAppReviewCallback(this);
 
         ConstraintLayout privacyPolicyConstraint = view.findViewById(com.telvovo.igamekeyboard.R.id.con_privacy_policy);
@@ -99,6 +99,14 @@ public class SettingsFragment extends Fragment {
             revokeGdprView.setVisibility(View.VISIBLE);
         }
         revokeGdprView.setOnClickListener(new androidx.appcompat.app.b(7, this));
+    }
+
+    @Override
+    public final void B() {
+        V = true;
+        if (RatingDialogFragment.callback instanceof InAppReviewCallback && ((InAppReviewCallback) RatingDialogFragment.callback).fragment == this) {
+            RatingDialogFragment.callback = null;
+        }
     }
 
 }

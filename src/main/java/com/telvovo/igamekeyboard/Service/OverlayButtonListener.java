@@ -51,13 +51,13 @@ final public class OverlayButtonListener implements View.OnClickListener {
                 // that flag is stored as true, clicking only shows the toast and leaves the views
                 // and the list untouched.
                 if (service.prefs.getBoolean("BUY",false)) {
+                    service.cheats.clear();
                     // The game number defaults to 1 when nothing is stored, so an unset preference
                     // shows this first list. Each else-if reads the preference again rather than
                     // caching it.
                     if (service.prefs.getInt("GTA",1)==1){
-                        // This is the service's own list, not a copy. Entries are appended to
-                        // whatever it already holds, and the order of the add calls is the order
-                        // of the entries in the list.
+                        // This is the service's own list, not a copy. It was cleared above, and
+                        // the order of the add calls is the order of the entries in the list.
                         ArrayList<CheatItem> list = service.cheats;
                         list.add(new CheatItem(service.getString(R.string.gta_vc_weapon_1),"THUGSTOOLS"));
                         list.add(new CheatItem(service.getString(R.string.gta_vc_weapon_2),"PROFESSIONALTOOLS"));
@@ -106,7 +106,7 @@ final public class OverlayButtonListener implements View.OnClickListener {
                         list.add(new CheatItem(service.getString(R.string.gta_vc_fast_mo),"ONSPEED"));
                         list.add(new CheatItem(service.getString(R.string.gta_vc_quick_clock),"LIFEISPASSINGMEBY"));
                         list.add(new CheatItem(service.getString(R.string.gta_vc_more_traffic),"MIAMITRAFFIC"));
-                        list.add(new CheatItem(service.getString(R.string.gta_vc_black_cars)," IWANTITPAINTEDBLACK"));
+                        list.add(new CheatItem(service.getString(R.string.gta_vc_black_cars),"IWANTITPAINTEDBLACK"));
                         list.add(new CheatItem(service.getString(R.string.gta_vc_pink_cars),"AHAIRDRESSERSCAR"));
                         list.add(new CheatItem(service.getString(R.string.gta_vc_green_lights),"GREENLIGHT"));
                         list.add(new CheatItem(service.getString(R.string.gta_vc_invisible_car),"WHEELSAREALLINEED"));
@@ -240,7 +240,7 @@ final public class OverlayButtonListener implements View.OnClickListener {
                     }
                     else if (service.prefs.getInt("GTA",1)==5) service.loadCheats();
                     // The window is shown even when the game number is outside 1 to 5. In that
-                    // case the list gains nothing new in this click.
+                    // case the list is left empty.
                     service.collapsedView.setVisibility(View.GONE);
                     service.closeButton.setVisibility(View.GONE);
                     service.infoButton.setVisibility(View.GONE);
