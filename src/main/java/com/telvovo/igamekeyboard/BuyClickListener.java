@@ -31,10 +31,10 @@ public final class BuyClickListener implements View.OnClickListener {
 	public final MainActivity activity;
 	public final KeyEvent.Callback view;
 
-	public BuyClickListener(MainActivity activity, KeyEvent.Callback keyEvent, int i) {
-		this.action = i;
+	public BuyClickListener(MainActivity activity, KeyEvent.Callback view, int action) {
+		this.action = action;
 		this.activity = activity;
-		this.view = keyEvent;
+		this.view = view;
 	}
 
 	@Override
@@ -43,16 +43,14 @@ public final class BuyClickListener implements View.OnClickListener {
 			case 0:
 				// Event listener for expanding and collapsing content
 				TextView textView = (TextView) this.view;
-				// adsShown acts as the expanded flag here: true means the method and help sections
-				// are currently visible.
-				if (this.activity.adsShown) {
+				if (this.activity.sectionsExpanded) {
 					// Hide content is visible
 					this.activity.methodContainer1.setVisibility(View.GONE);
 					this.activity.methodContainer2.setVisibility(View.GONE);
 					this.activity.methodContainer3.setVisibility(View.GONE);
 					textView.setVisibility(View.GONE);
 					this.activity.helpContainer.setVisibility(View.GONE);
-					this.activity.adsShown = false;
+					this.activity.sectionsExpanded = false;
 					this.activity.expandImage.setImageResource(R.drawable.ic_round_arrow_down_24);
 					// If contents are collapsed, expand them
 				} else {
@@ -62,7 +60,7 @@ public final class BuyClickListener implements View.OnClickListener {
 					this.activity.methodContainer3.setVisibility(View.VISIBLE);
 					textView.setVisibility(View.VISIBLE);
 					this.activity.helpContainer.setVisibility(View.VISIBLE);
-					this.activity.adsShown = true;
+					this.activity.sectionsExpanded = true;
 					this.activity.expandImage.setImageResource(R.drawable.ic_round_arrow_up_24);
 				}
 				break;

@@ -9,8 +9,8 @@ public final class ConsentChecker implements com.google.android.ump.a {
 
 	public final k host;
 
-	public ConsentChecker(k overlayDrawnValue) {
-		this.host = overlayDrawnValue;
+	public ConsentChecker(k host) {
+		this.host = host;
 	}
 
 	/**
@@ -19,18 +19,18 @@ public final class ConsentChecker implements com.google.android.ump.a {
 	 */
 	@Override
 	public final void runConsentFlow() {
-		k overlayDrawnValue = this.host;
+		k host = this.host;
 		// Consent status 3: consent was required and has been obtained
-		if (((IntroActivity) overlayDrawnValue.q).consentInfo.a() == 3) {
-			((IntroActivity) overlayDrawnValue.q).gameEditor.putBoolean("GDPR_REQUIRED", true);
-			((IntroActivity) overlayDrawnValue.q).gameEditor.apply();
-			IntroInterstitialAds.loadInterstitials((IntroActivity) overlayDrawnValue.q);
+		if (((IntroActivity) host.q).consentInfo.a() == 3) {
+			((IntroActivity) host.q).gameEditor.putBoolean("GDPR_REQUIRED", true);
+			((IntroActivity) host.q).gameEditor.apply();
+			IntroInterstitialAds.loadInterstitials((IntroActivity) host.q);
 			Handler h = new Handler();
 			// The task runs 7000 ms (7 s) later on this thread's Looper, whether or not an ad has
 			// been dismissed by then.
 			h.postDelayed(new androidx.activity.d(19, this), 7000);
 			IntroInterstitialAds.dismissListener = new androidx.core.view.inputmethod.c(24, this);
 		}
-		((IntroActivity) overlayDrawnValue.q).loadConsentForm();
+		((IntroActivity) host.q).loadConsentForm();
 	}
 }

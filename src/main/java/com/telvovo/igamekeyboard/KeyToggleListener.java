@@ -12,11 +12,11 @@ public final class KeyToggleListener implements View.OnClickListener {
 	public final Switch keyActSwitch, closeSwitch, method2Switch;
 	public final MainActivity activity;
 
-	public KeyToggleListener(MainActivity activity, Switch c, Switch k, Switch m) {
+	public KeyToggleListener(MainActivity activity, Switch closeSwitch, Switch keyActSwitch, Switch method2Switch) {
 		this.activity = activity;
-		this.closeSwitch = c;
-		this.keyActSwitch = k;
-		this.method2Switch = m;
+		this.closeSwitch = closeSwitch;
+		this.keyActSwitch = keyActSwitch;
+		this.method2Switch = method2Switch;
 	}
 
 	@Override

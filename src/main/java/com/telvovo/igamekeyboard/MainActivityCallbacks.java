@@ -57,9 +57,9 @@ public final class MainActivityCallbacks implements ActivityResultCallback, Rati
 		Context applicationContext = this.activity.getApplicationContext();
 		// Falls back to the activity itself when no application context is available.
 		Context context = applicationContext == null ? this.activity : applicationContext;
-		// The manager is kept in activity.adLoader because e() launches the review flow through
-		// that same field later.
-		t reviewTask = (this.activity.adLoader = new za(new com.google.android.play.core.review.d(context))).D();
+		// The manager is kept in activity.reviewManager because e() launches the review flow
+		// through that same field later.
+		t reviewTask = (this.activity.reviewManager = new za(new com.google.android.play.core.review.d(context))).D();
 		// New MainActivityCallbacks instances act as listeners. They share state only through the
 		// activity.
 		reviewTask.a(new MainActivityCallbacks(this.activity));
@@ -141,7 +141,7 @@ public final class MainActivityCallbacks implements ActivityResultCallback, Rati
 	public void e(t task) {
 		if (task.k()) {
 			ReviewInfo reviewInfo = (ReviewInfo) task.f();
-			this.activity.adLoader.w(this.activity, reviewInfo).a(new com.google.firebase.inappmessaging.t(21));
+			this.activity.reviewManager.w(this.activity, reviewInfo).a(new com.google.firebase.inappmessaging.t(21));
 		} else {
 			Toast.makeText(this.activity, this.activity.getString(R.string.loading_error), Toast.LENGTH_SHORT).show();
 		}

@@ -25,8 +25,8 @@ public final class MainButtonClickListener implements View.OnClickListener {
 	public final int action;
 	public final MainActivity activity;
 
-	public MainButtonClickListener(MainActivity activity, int i) {
-		this.action = i;
+	public MainButtonClickListener(MainActivity activity, int action) {
+		this.action = action;
 		this.activity = activity;
 	}
 

@@ -15,9 +15,9 @@ public final class MainDelayedTask implements Runnable {
 
 	public final MainActivity activity;
 
-	public MainDelayedTask(MainActivity mainActivity, int i) {
-		this.action = i;
-		this.activity = mainActivity;
+	public MainDelayedTask(MainActivity activity, int action) {
+		this.action = action;
+		this.activity = activity;
 	}
 
 	@Override

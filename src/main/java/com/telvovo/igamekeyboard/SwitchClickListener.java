@@ -14,8 +14,8 @@ public final class SwitchClickListener implements View.OnClickListener {
 	public final Switch firstSwitch;
 	public final Switch secondSwitch;
 
-	public SwitchClickListener(MainActivity activity, Switch firstSwitch, Switch secondSwitch, int i) {
-		this.action = i;
+	public SwitchClickListener(MainActivity activity, Switch firstSwitch, Switch secondSwitch, int action) {
+		this.action = action;
 		this.activity = activity;
 		this.firstSwitch = firstSwitch;
 		this.secondSwitch = secondSwitch;

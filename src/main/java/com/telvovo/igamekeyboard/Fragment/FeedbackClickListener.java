@@ -44,7 +44,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0:
-                final String PRIVACY_URL = ((CharSequence) text).toString();
+                final String privacyUrl = ((CharSequence) text).toString();
                 SettingsFragment fragment = ((SettingsFragment) owner);
                 androidx.browser.customtabs.f builder = new androidx.browser.customtabs.f();
                 // OR-ing in 0xff000000 makes the colour fully opaque, for example 0x003F51B5
@@ -57,7 +57,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 // ActivityNotFoundException when Chrome is absent. That case is caught and shown
                 // as a toast.
                 try {
-                    intent.v(activity, Uri.parse(PRIVACY_URL));
+                    intent.v(activity, Uri.parse(privacyUrl));
                 } catch (ActivityNotFoundException anfe) {
                     Log.d("ACTIVITY", "NOT FOUND");
                     Toast.makeText(activity, fragment.t(R.string.loading_error), Toast.LENGTH_SHORT).show();

@@ -34,8 +34,8 @@ public final class InAppReviewCallback implements RatingCallback, com.google.and
             applicationContext = fragment.context;
         }
         // Stored on the fragment so that e can reach it later to start the review flow.
-        fragment.consentForm = new za(new com.google.android.play.core.review.d(applicationContext));
-        t request = fragment.consentForm.D();
+        fragment.reviewManager = new za(new com.google.android.play.core.review.d(applicationContext));
+        t request = fragment.reviewManager.D();
         request.a(new InAppReviewCallback(fragment));
         InAppReviewCallback failureListener = new InAppReviewCallback(fragment);
         com.bumptech.glide.util.f executor = com.google.android.play.core.tasks.d.a;
@@ -68,7 +68,7 @@ public final class InAppReviewCallback implements RatingCallback, com.google.and
         if (task.k()) {
             com.google.android.play.core.review.ReviewInfo reviewInfo = (com.google.android.play.core.review.ReviewInfo) task.f();
             // the outcome of the review flow is not used
-            fragment.consentForm.w(fragment.O(), reviewInfo).a(obj -> {
+            fragment.reviewManager.w(fragment.O(), reviewInfo).a(obj -> {
             });
         } else {
             Toast.makeText(fragment.context, fragment.t(R.string.loading_error), Toast.LENGTH_SHORT).show();

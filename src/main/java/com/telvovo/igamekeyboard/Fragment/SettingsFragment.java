@@ -27,7 +27,7 @@ public class SettingsFragment extends Fragment {
     public View settingsView;
     public Context context;
     public ConstraintLayout revokeGdprView;
-    public za consentForm;
+    public za reviewManager;
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {

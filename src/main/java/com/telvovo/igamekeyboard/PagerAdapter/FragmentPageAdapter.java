@@ -33,7 +33,7 @@ public final class FragmentPageAdapter extends PagerAdapter {
     }
 
     @Override
-    public void a(Fragment any) {
+    public void a(Fragment fragment) {
         // A single transaction is created lazily, and later calls keep adding ops to it while it
         // is non-null.
         if (this.transaction == null) {
@@ -42,17 +42,17 @@ public final class FragmentPageAdapter extends PagerAdapter {
         }
 
         BackStackRecord manager1 = this.transaction;
-        FragmentManager owner = any.I;
+        FragmentManager owner = fragment.I;
         // A fragment whose manager is set and differs from the transaction's is rejected. A
         // fragment with no manager passes.
         if (owner != null && owner != manager1.q) {
-            throw new IllegalStateException("Cannot detach Fragment attached to a different FragmentManager. Fragment " + any.toString() + " is already attached to a FragmentManager.");
+            throw new IllegalStateException("Cannot detach Fragment attached to a different FragmentManager. Fragment " + fragment.toString() + " is already attached to a FragmentManager.");
         } else {
             // queue the detach of the fragment
-            manager1.addOp(new FragmentTransaction.Op(6, any));
+            manager1.addOp(new FragmentTransaction.Op(6, fragment));
             // Drop the current reference when that fragment is the one detached, so no stale
             // fragment is kept.
-            if (any.equals(currentFragment)) {
+            if (fragment.equals(currentFragment)) {
                 currentFragment = null;
             }
 

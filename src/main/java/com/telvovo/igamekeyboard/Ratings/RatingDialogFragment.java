@@ -52,17 +52,17 @@ public class RatingDialogFragment extends DialogFragment implements RatingBar.On
     }
 
     @Override
-    public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
+    public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         // Ratings of 4 and up go to the callback. Values above 0 and below 4 open FeedbackDialog
         // with the rating, and 0 does nothing.
-        if (v >= 4) {
+        if (rating >= 4) {
             callback.onHighRating();
             W(false, false);
-        } else if (v > 0) {
+        } else if (rating > 0) {
             // Throws ClassCastException unless the value cast here is an AppCompatActivity.
             FragmentManager fragmentManager = ((AppCompatActivity) k()).getSupportFragmentManager();
             FeedbackDialog feedbackDialog = new FeedbackDialog();
-            feedbackDialog.rating = v;
+            feedbackDialog.rating = rating;
             feedbackDialog.Z(fragmentManager, "fragment_rate");
             W(false, false);
         }

@@ -44,22 +44,22 @@ public class NotificationService extends Service {
 	@Override
 	public final int onStartCommand( Intent intent, int flags, int startId ) {
 		// The flag is read on every start command, so the tap target follows its latest value.
-		boolean check = getSharedPreferences( "Game", MODE_PRIVATE ).getBoolean( "KEY_ACT", false );
+		boolean keyAct = getSharedPreferences( "Game", MODE_PRIVATE ).getBoolean( "KEY_ACT", false );
 		
 		// With request code 0 and FLAG_UPDATE_CURRENT, a later start updates the earlier pending
 		// intent of the same kind instead of adding another.
-		int IntentFlag = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
+		int intentFlags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
 		
-		if ( check ) {
+		if ( keyAct ) {
 			Intent notificationIntent = new Intent( this, OverlayService.class );
-			pendingIntent = PendingIntent.getService( this, 0, notificationIntent, IntentFlag );
+			pendingIntent = PendingIntent.getService( this, 0, notificationIntent, intentFlags );
 		}
 		
 		else {
 			Intent notificationIntent = new Intent( this, KeyBoardActivity.class );
 			// NEW_TASK is required when an activity is launched from a service context.
 			notificationIntent.setFlags( Intent.FLAG_ACTIVITY_NEW_TASK );
-			pendingIntent = PendingIntent.getActivity( this, 0, notificationIntent, IntentFlag );
+			pendingIntent = PendingIntent.getActivity( this, 0, notificationIntent, intentFlags );
 		}
 		
 		if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ) {

@@ -24,7 +24,7 @@ final public class OverlayButtonListener implements View.OnClickListener {
      * The parameter order is the service first, then the action code. Both are stored in final
      * fields, so a listener's action cannot change after it is attached to a view.
      */
-    public OverlayButtonListener( OverlayService yourService, int press) { action=press; service=yourService; }
+    public OverlayButtonListener( OverlayService service, int action) { this.action=action; this.service=service; }
     @Override
     public final void onClick(final View v) {
         // The default label sits first, but Java still tries cases 0, 1 and 2 before it, so it

@@ -122,21 +122,21 @@ public class OverlayService extends Service {
 		overlayView = LayoutInflater.from( this ).inflate( R.layout.service_overlay, null );
 		//overlay type
 		
-		int LAYOUT_FLAG;
+		int layoutType;
 		// From API 26 overlays must use TYPE_APPLICATION_OVERLAY; adding a TYPE_PHONE window fails
 		// there.
 		if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ) {
-			LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+			layoutType = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
 		}
 		else {
-			LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_PHONE;
+			layoutType = WindowManager.LayoutParams.TYPE_PHONE;
 		}
 		// FLAG_NOT_TOUCH_MODAL lets touches outside the panel reach the app underneath, while
 		// touches inside still go to the panel.
 		WindowManager.LayoutParams params = new WindowManager.LayoutParams(
 				WindowManager.LayoutParams.WRAP_CONTENT,
 				WindowManager.LayoutParams.WRAP_CONTENT,
-				LAYOUT_FLAG,
+				layoutType,
 				WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
 				PixelFormat.TRANSLUCENT );
 		// The window is anchored at top centre, so params.x and params.y are offsets from that
