@@ -1,7 +1,6 @@
 // Stand-in for AndroidX's Fragment: a part of a screen with its own view and lifecycle, run by a FragmentManager.
 package androidx.fragment.app;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -74,10 +73,6 @@ public class Fragment {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
-        return host;
-    }
-
-    public Context m() {
         return host;
     }
 

@@ -19,7 +19,6 @@ public final class ConsentChecker implements com.google.android.ump.a {
 	 */
 	@Override
 	public final void runConsentFlow() {
-		k host = this.host;
 		// Consent status 3: consent was required and has been obtained
 		if (((IntroActivity) host.q).consentInfo.a() == 3) {
 			((IntroActivity) host.q).gameEditor.putBoolean("GDPR_REQUIRED", true);

@@ -25,24 +25,24 @@ public final class IntroNavigator implements AdDismissListener {
 	public final void onAdDismissed() {
 		switch (this.action) {
 			case 0:
-				v intro = this.introHolder;
+				IntroActivity intro = (IntroActivity) this.introHolder.r;
 				// finish() runs after startActivity so the intro leaves the back stack, and Back
 				// from MainActivity does not return to it.
-				Intent intent = new Intent((IntroActivity) intro.r, MainActivity.class);
-				((IntroActivity) intro.r).startActivity(intent);
-				((IntroActivity) intro.r).finish();
+				Intent intent = new Intent(intro, MainActivity.class);
+				intro.startActivity(intent);
+				intro.finish();
 				break;
 			case 1:
-				v intro2 = this.introHolder;
-				Intent intent2 = new Intent((IntroActivity) intro2.r, MainActivity.class);
-				((IntroActivity) intro2.r).startActivity(intent2);
-				((IntroActivity) intro2.r).finish();
+				IntroActivity intro2 = (IntroActivity) this.introHolder.r;
+				Intent intent2 = new Intent(intro2, MainActivity.class);
+				intro2.startActivity(intent2);
+				intro2.finish();
 				break;
 			default:
-				v intro3 = this.introHolder;
-				Intent intent3 = new Intent((IntroActivity) intro3.r, MainActivity.class);
-				((IntroActivity) intro3.r).startActivity(intent3);
-				((IntroActivity) intro3.r).finish();
+				IntroActivity intro3 = (IntroActivity) this.introHolder.r;
+				Intent intent3 = new Intent(intro3, MainActivity.class);
+				intro3.startActivity(intent3);
+				intro3.finish();
 				break;
 		}
 	}

@@ -20,8 +20,6 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.telvovo.igamekeyboard.Ratings.RatingCallback;
 import com.telvovo.igamekeyboard.Service.NotificationService;
 
-import java.util.concurrent.Executor;
-
 /**
  * One object serves several callback roles: the permission result, the high rating, and the Play
  * task listeners. Each role has its own method.
@@ -65,8 +63,7 @@ public final class MainActivityCallbacks implements ActivityResultCallback, Rati
 		reviewTask.a(new MainActivityCallbacks(this.activity));
 		MainActivityCallbacks failureListener = new MainActivityCallbacks(this.activity);
 		com.bumptech.glide.util.f executor = com.google.android.play.core.tasks.d.a;
-		((com.google.android.gms.tasks.f) reviewTask.c)
-				.b(new com.google.android.play.core.tasks.e((Executor) executor, (com.google.android.play.core.tasks.b) failureListener));
+		reviewTask.c.b(new com.google.android.play.core.tasks.e(executor, failureListener));
 		reviewTask.n();
 		// The request completes later: only one that has already failed opens the store page here.
 		if (reviewTask.exception() == null) {

@@ -2,8 +2,6 @@
 package com.google.android.gms.ads;
 
 public final class AdSize {
-    /** The 320x50 banner. */
-    public static final AdSize i = new AdSize(320, 50);
     /** The invalid size, chosen when the screen cannot be measured. */
     public static final AdSize l = new AdSize(0, 0);
 

@@ -13,8 +13,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.internal.ads.zzcbg;
-import com.google.android.gms.internal.ads.zzfqv;
 
 /**
  * Waits for the ads SDK to initialize, then requests a banner sized to the screen width. If that
@@ -41,14 +39,6 @@ public final class BannerAdLoader implements OnInitializationCompleteListener {
 
     @Override
     public void onInitializationComplete(InitializationStatus initializationStatus) {
-        Activity activity = this.activity;
-        String adUnitId = this.adUnitId;
-        LinearLayout container = this.container;
-        TextView placeholderView = this.placeholderView;
-        String facebookPlacementId = this.facebookPlacementId;
-        String bannerTag = this.bannerTag;
-        boolean isfb = this.preferFacebook;
-
         AdView adView = new AdView(activity);
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -60,9 +50,6 @@ public final class BannerAdLoader implements OnInitializationCompleteListener {
         float adWidthPixels = outMetrics.widthPixels;
         // Screen width in dp, truncated. For example, 1080 px at density 2.75 gives 392 dp.
         int adWidth = (int) (adWidthPixels / density);
-
-        AdSize presetSize = AdSize.i;
-        zzfqv adUtilInstance = zzcbg.b;
 
         // Falls back to the activity itself when there is no application context.
         Context context = activity.getApplicationContext() != null ? activity.getApplicationContext() : activity;
@@ -104,6 +91,6 @@ public final class BannerAdLoader implements OnInitializationCompleteListener {
         adView.loadAd(adRequest);
 
         // The listener keeps the AdView so it can add it to the container once an ad arrives.
-        adView.setAdListener(new BannerFallbackListener(container, placeholderView, adView, activity, facebookPlacementId, bannerTag, isfb));
+        adView.setAdListener(new BannerFallbackListener(container, placeholderView, adView, activity, facebookPlacementId, bannerTag, preferFacebook));
     }
 }

@@ -43,10 +43,7 @@ public final class BannerFallbackListener extends AdListener {
         // container only if it loads.
         com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this.activity, this.facebookPlacementId, adSize);
 
-        LinearLayout container = this.container;
-        TextView placeholder = this.placeholderView;
-
-        FacebookBannerListener fbListener = new FacebookBannerListener(container, placeholder, adView);
+        FacebookBannerListener fbListener = new FacebookBannerListener(this.container, this.placeholderView, adView);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(fbListener).build());
     }
 

@@ -18,19 +18,15 @@ public final class FullScreenEventCallback extends FullScreenContentCallback {
 
     @Override
     public void a() {
-        String tag;
         switch (this.type) {
             case 0:
-                tag = "MainActivity";
-                Log.d(tag, "Ad was clicked.");
+                Log.d("MainActivity", "Ad was clicked.");
                 break;
             case 1:
-                tag = "MainActivity";
-                Log.d(tag, "Ad was clicked.");
+                Log.d("MainActivity", "Ad was clicked.");
                 break;
             default:
-                tag = "MainReward";
-                Log.d(tag, "Ad was clicked.");
+                Log.d("MainReward", "Ad was clicked.");
                 break;
         }
     }
@@ -53,11 +49,9 @@ public final class FullScreenEventCallback extends FullScreenContentCallback {
                 Log.d("MainReward", "Ad dismissed fullscreen content.");
                 // Clearing the rewarded ad means a new load is needed before the next show.
                 RewardedAdHolder.rewardedAd = null;
-                com.google.firebase.crashlytics.internal.common.l rewardHandler = RewardedAdHolder.rewardHandler;
-
                 // Dismissal passes 10 and failure to show passes 6, so the handler can tell the
                 // two outcomes apart.
-                rewardHandler.c(10);
+                RewardedAdHolder.rewardHandler.c(10);
                 break;
         }
     }
@@ -81,28 +75,22 @@ public final class FullScreenEventCallback extends FullScreenContentCallback {
                 Log.e("MainReward", "Ad failed to show fullscreen content.");
                 RewardedAdHolder.rewardedAd = null;
 
-                com.google.firebase.crashlytics.internal.common.l rewardHandler = RewardedAdHolder.rewardHandler;
-
-                rewardHandler.c(6);
+                RewardedAdHolder.rewardHandler.c(6);
                 break;
         }
     }
 
     @Override
     public void d() {
-        String tag;
         switch (this.type) {
             case 0:
-                tag = "MainActivity";
-                Log.d(tag, "Ad recorded an impression.");
+                Log.d("MainActivity", "Ad recorded an impression.");
                 break;
             case 1:
-                tag = "MainActivity";
-                Log.d(tag, "Ad recorded an impression.");
+                Log.d("MainActivity", "Ad recorded an impression.");
                 break;
             default:
-                tag = "MainReward";
-                Log.d(tag, "Ad recorded an impression.");
+                Log.d("MainReward", "Ad recorded an impression.");
                 break;
         }
     }
@@ -123,8 +111,7 @@ public final class FullScreenEventCallback extends FullScreenContentCallback {
                 IntroInterstitialAds.loaded = false;
                 break;
             default:
-                String tag = "MainReward";
-                Log.d(tag, "Ad showed fullscreen content.");
+                Log.d("MainReward", "Ad showed fullscreen content.");
                 // The rewarded ad is not cleared here; it is cleared on dismissal or on failure to
                 // show.
                 break;

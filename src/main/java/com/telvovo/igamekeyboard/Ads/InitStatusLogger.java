@@ -7,7 +7,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Logs each mediation adapter's initialization status under the tag "MyApp". The type value picks
@@ -22,7 +21,7 @@ public final class InitStatusLogger implements OnInitializationCompleteListener 
 
     @Override
     public void onInitializationComplete(InitializationStatus initializationStatus) {
-        Map statusMap;
+        Map<String, AdapterStatus> statusMap;
         String tag = "MyApp";
         String format;
         // Any type value, including ones outside 0 and 1, reaches the same output.
@@ -31,34 +30,34 @@ public final class InitStatusLogger implements OnInitializationCompleteListener 
             case 0:
                 statusMap = initializationStatus.a();
                 // Logs one line per adapter key, so an empty map logs nothing.
-                for (String key : (Set<String>) statusMap.keySet()) {
-                    AdapterStatus status = (AdapterStatus) statusMap.get(key);
+                for (String key : statusMap.keySet()) {
+                    AdapterStatus status = statusMap.get(key);
                     Object desc = status.getDescription();
                     int latency = status.a();
                     // Produces lines such as "Adapter name: X, Description: Y, Latency: 12".
-                    format = String.format("Adapter name: %s, Description: %s, Latency: %d", key, desc, Integer.valueOf(latency));
+                    format = String.format("Adapter name: %s, Description: %s, Latency: %d", key, desc, latency);
                     Log.d(tag, format);
                 }
                 break;
 
             case 1:
                 statusMap = initializationStatus.a();
-                for (String adapter : (Set<String>) statusMap.keySet()) {
-                    AdapterStatus status = (AdapterStatus) statusMap.get(adapter);
+                for (String adapter : statusMap.keySet()) {
+                    AdapterStatus status = statusMap.get(adapter);
                     Object desc = status.getDescription();
                     int latency = status.a();
-                    format = String.format("Adapter name: %s, Description: %s, Latency: %d", adapter, desc, Integer.valueOf(latency));
+                    format = String.format("Adapter name: %s, Description: %s, Latency: %d", adapter, desc, latency);
                     Log.d(tag, format);
                 }
                 break;
 
             default:
                 statusMap = initializationStatus.a();
-                for (String adapter2 : (Set<String>) statusMap.keySet()) {
-                    AdapterStatus status = (AdapterStatus) statusMap.get(adapter2);
+                for (String adapter2 : statusMap.keySet()) {
+                    AdapterStatus status = statusMap.get(adapter2);
                     Object desc = status.getDescription();
                     int latency = status.a();
-                    format = String.format("Adapter name: %s, Description: %s, Latency: %d", adapter2, desc, Integer.valueOf(latency));
+                    format = String.format("Adapter name: %s, Description: %s, Latency: %d", adapter2, desc, latency);
                     Log.d(tag, format);
                 }
                 break;

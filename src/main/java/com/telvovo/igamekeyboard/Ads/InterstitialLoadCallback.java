@@ -45,8 +45,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd interstitialAd) {
         switch (this.type) {
             case 0:
-                InterstitialAd interstitialAd2 = (InterstitialAd) interstitialAd;
-                InterstitialAdHolder.interstitialAd = interstitialAd2;
+                InterstitialAdHolder.interstitialAd = interstitialAd;
                 Log.i("Cheats", "onAdLoaded");
                 break;
             case 1:

@@ -77,7 +77,6 @@ public class GtaChinatownWarsCheatsFragment extends Fragment {
         // The adapter is given cheatItems itself, the same final list that G fills.
         adapter = new CheatAdapter(cheatItems);
         recyclerView.setHasFixedSize(true);
-        m();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.setAdapter(adapter);
 

@@ -48,7 +48,6 @@ public class GtaSaCheatsFragment extends Fragment {
     // This tells the RecyclerView that its own size does not depend on the adapter's contents, so
     // clearing or refilling the list does not make it measure itself again.
     recyclerView.setHasFixedSize(true);
-    m();
     recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
     recyclerView.setAdapter(adapter);
   }

@@ -90,7 +90,6 @@ public class GtaThreeCheatsFragment extends Fragment {
         // The adapter is given cheatItems itself, the list that G fills and F and J clear.
         adapter = new CheatAdapter(cheatItems);
         recyclerView.setHasFixedSize(true);
-        m();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.setAdapter(adapter);
 

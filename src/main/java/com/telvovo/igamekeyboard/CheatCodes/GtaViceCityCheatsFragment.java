@@ -126,7 +126,6 @@ public class GtaViceCityCheatsFragment extends Fragment {
         adapter = new CheatAdapter(cheatItems);
         // Tells RecyclerView that changes to its items do not change its own size.
         recyclerView.setHasFixedSize(true);
-        m();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.setAdapter(adapter);
 

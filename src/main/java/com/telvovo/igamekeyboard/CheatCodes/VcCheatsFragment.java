@@ -42,7 +42,6 @@ public class VcCheatsFragment extends Fragment {
         // The RecyclerView's own size is declared not to depend on how many entries the list
         // holds.
         recyclerView.setHasFixedSize(true);
-        m();
         // vertical list
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.setAdapter(adapter);

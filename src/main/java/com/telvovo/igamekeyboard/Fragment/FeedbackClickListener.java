@@ -44,7 +44,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0:
-                final String privacyUrl = ((CharSequence) text).toString();
+                final String privacyUrl = text.toString();
                 SettingsFragment fragment = ((SettingsFragment) owner);
                 androidx.browser.customtabs.f builder = new androidx.browser.customtabs.f();
                 // OR-ing in 0xff000000 makes the colour fully opaque, for example 0x003F51B5
@@ -65,7 +65,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 break;
 
             default:
-                final CharSequence feedback = (CharSequence) text;
+                final CharSequence feedback = text;
                 FeedbackDialog dialog = ((FeedbackDialog) owner);
                 // Sends only for the send button with non-empty text. Null feedback counts as
                 // length 0.
@@ -86,7 +86,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     }
                 } else if (view.getId() == R.id.bt_feedbackSend) {
                     TextInputLayout textInputLayout = anchorView.findViewById(R.id.text_input);
-                    textInputLayout.setError(((FeedbackDialog) owner).t(R.string.enter_atleast_ten_char));
+                    textInputLayout.setError(dialog.t(R.string.enter_atleast_ten_char));
                     // The break skips W below, so the dialog stays open for the user to correct
                     // the text.
                     break;

@@ -11,8 +11,6 @@ import com.google.android.gms.internal.ads.za;
 import com.telvovo.igamekeyboard.R;
 import com.telvovo.igamekeyboard.Ratings.RatingCallback;
 
-import java.util.concurrent.Executor;
-
 /**
  * One class acts as the rating callback and as the success and failure listeners of the review
  * request. Each role gets its own instance, and all instances share the fragment.
@@ -39,8 +37,7 @@ public final class InAppReviewCallback implements RatingCallback, com.google.and
         request.a(new InAppReviewCallback(fragment));
         InAppReviewCallback failureListener = new InAppReviewCallback(fragment);
         com.bumptech.glide.util.f executor = com.google.android.play.core.tasks.d.a;
-        ((com.google.android.gms.tasks.f) request.c)
-                .b(new com.google.android.play.core.tasks.e((Executor) executor, (com.google.android.play.core.tasks.b) failureListener));
+        request.c.b(new com.google.android.play.core.tasks.e(executor, failureListener));
         request.n();
         // While the request is pending or has succeeded, a thank-you toast is shown. Once it has
         // failed, the store listing opens, falling back to the web URL when nothing handles

@@ -81,7 +81,6 @@ public class SettingsFragment extends Fragment {
         gamePrefs = context.getSharedPreferences("Game", Context.MODE_PRIVATE);
         gamePrefsEditor = gamePrefs.edit();
 
-        RatingDialogFragment rateApp = new RatingDialogFragment();
         // The callback is static, so each run of K replaces the one every RatingDialogFragment
         // reports a high rating to. B drops it again with this fragment.
         RatingDialogFragment.callback = new InAppReviewCallback(this);

@@ -37,19 +37,17 @@ public final class FragmentPageAdapter extends PagerAdapter {
         // A single transaction is created lazily, and later calls keep adding ops to it while it
         // is non-null.
         if (this.transaction == null) {
-            FragmentManager manager = this.fragmentManager;
-            this.transaction = new BackStackRecord(manager);
+            this.transaction = new BackStackRecord(this.fragmentManager);
         }
 
-        BackStackRecord manager1 = this.transaction;
         FragmentManager owner = fragment.I;
         // A fragment whose manager is set and differs from the transaction's is rejected. A
         // fragment with no manager passes.
-        if (owner != null && owner != manager1.q) {
+        if (owner != null && owner != this.transaction.q) {
             throw new IllegalStateException("Cannot detach Fragment attached to a different FragmentManager. Fragment " + fragment.toString() + " is already attached to a FragmentManager.");
         } else {
             // queue the detach of the fragment
-            manager1.addOp(new FragmentTransaction.Op(6, fragment));
+            this.transaction.addOp(new FragmentTransaction.Op(6, fragment));
             // Drop the current reference when that fragment is the one detached, so no stale
             // fragment is kept.
             if (fragment.equals(currentFragment)) {

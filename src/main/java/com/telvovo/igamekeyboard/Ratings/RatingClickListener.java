@@ -21,19 +21,15 @@ public final class RatingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int actionCode = this.action;
-        RatingDialogFragment ratingFragment = this.ratingDialog;
-        switch (actionCode) {
+        switch (this.action) {
             case 0:
                 // "maybe later": just close the dialog
-                RatingCallback ratingCallback = RatingDialogFragment.callback;
-                ratingFragment.W(false, false);
+                this.ratingDialog.W(false, false);
                 return;
             default:
-                ratingCallback = RatingDialogFragment.callback;
                 // Nothing is submitted here. A rating reaches the callback only through
                 // onRatingChanged in the dialog.
-                Toast.makeText(ratingFragment.k(), ratingFragment.k().getString(R.string.rate_5_stars), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.ratingDialog.k(), this.ratingDialog.k().getString(R.string.rate_5_stars), Toast.LENGTH_SHORT).show();
                 return;
         }
     }

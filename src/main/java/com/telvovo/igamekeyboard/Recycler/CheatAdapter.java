@@ -1,7 +1,6 @@
 package com.telvovo.igamekeyboard.Recycler;
 
 import android.view.LayoutInflater;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,10 +16,7 @@ public final class CheatAdapter extends RecyclerView.Adapter {
     public List cheats;
 
     public CheatAdapter(ArrayList cheats) {
-        this.cheats = new ArrayList();
-
-        // The caller's list is kept, not copied, so changes to it appear after a notify call. The
-        // empty list above is replaced at once.
+        // The caller's list is kept, not copied, so changes to it appear after a notify call.
         this.cheats = cheats;
 
     }
@@ -33,12 +29,8 @@ public final class CheatAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder cheatViewHolder, int position) {
         CheatViewHolder holder = (CheatViewHolder) cheatViewHolder;
-        String item = ((CheatItem) cheats.get(position)).name;
-        TextView view = holder.nameView;
-        view.setText(item);
-        view = holder.codeView;
-        item = ((CheatItem) cheats.get(position)).code;
-        view.setText(item);
+        holder.nameView.setText(((CheatItem) cheats.get(position)).name);
+        holder.codeView.setText(((CheatItem) cheats.get(position)).code);
     }
 
     @Override

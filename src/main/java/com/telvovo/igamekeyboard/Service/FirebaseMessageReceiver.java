@@ -30,7 +30,7 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
 				String title = remoteMessage.k0().a;
 				String message = remoteMessage.k0().b;
 				
-				Intent i = new Intent( FirebaseMessageReceiver.this, IntroActivity.class );
+				Intent i = new Intent( this, IntroActivity.class );
 				i.addFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP );
 				
 				PendingIntent pendingIntent;
