@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import androidx.fragment.app.u;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 
-public class AppCompatActivity extends u {
+public class AppCompatActivity extends FragmentActivity {
     /** The open activities of the running application, which t.m recreates in the new mode. */
     static final ArrayList<AppCompatActivity> open = new ArrayList<>();
 

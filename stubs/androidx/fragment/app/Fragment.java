@@ -14,7 +14,7 @@ public class Fragment {
     /** Set by each lifecycle callback to show that it ran. */
     public boolean V;
 
-    u host;
+    FragmentActivity host;
     int containerId;
     /** 0 not created, 1 view created, 2 started, 3 resumed. */
     int state;
@@ -64,12 +64,12 @@ public class Fragment {
     }
 
     /** The activity, or null when not attached. */
-    public u k() {
+    public FragmentActivity k() {
         return host;
     }
 
     /** The activity; throws when not attached. */
-    public u O() {
+    public FragmentActivity O() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }

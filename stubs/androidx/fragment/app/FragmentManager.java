@@ -14,13 +14,13 @@ public class FragmentManager {
     /** Each fragment's root view, so a view inside it can find the fragment's child manager. */
     static final Map<View, Fragment> owners = new WeakHashMap<>();
 
-    final u host;
+    final FragmentActivity host;
     /** The fragment whose children this manager holds; null for the activity's manager. */
     final Fragment parent;
     final ArrayList<Fragment> fragments = new ArrayList<>();
     int state;
 
-    FragmentManager(u host, Fragment parent) {
+    FragmentManager(FragmentActivity host, Fragment parent) {
         this.host = host;
         this.parent = parent;
         state = parent == null ? 0 : parent.state;
@@ -71,9 +71,9 @@ public class FragmentManager {
             }
         }
         Context context = view.getContext();
-        while (!(context instanceof u)) {
+        while (!(context instanceof FragmentActivity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return ((u) context).l();
+        return ((FragmentActivity) context).getSupportFragmentManager();
     }
 }

@@ -1,5 +1,30 @@
-// Stand-in for AndroidX's PagerAdapter under its full name; the members sit in a.
+// Stand-in for AndroidX's PagerAdapter: the fragment pages and titles a ViewPager shows.
 package androidx.viewpager.widget;
 
-public abstract class PagerAdapter extends a {
+import android.database.DataSetObservable;
+import android.database.DataSetObserver;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class PagerAdapter {
+    /** Observers of the page set, such as a TabLayout. */
+    public final DataSetObservable a = new DataSetObservable();
+    /** The ViewPager's own observer, set by ViewPager.setAdapter. */
+    public DataSetObserver b;
+
+    public abstract int getCount();
+
+    public abstract Fragment getItem(int position);
+
+    public CharSequence getPageTitle(int position) {
+        return null;
+    }
+
+    /** Called by the pager, with itself, before it adds pages. */
+    public void startUpdate(ViewGroup container) {
+    }
+
+    /** destroyItem: a page the pager lets go of. */
+    public abstract void a(Fragment page);
 }

@@ -14,14 +14,14 @@ import java.util.ArrayList;
 public class ViewPager extends FrameLayout {
     /** One container per page, each with its own id, holding that page's fragment view. */
     private final ArrayList<FrameLayout> pages = new ArrayList<>();
-    private a adapter;
+    private PagerAdapter adapter;
     private int current;
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdapter(a newAdapter) {
+    public void setAdapter(PagerAdapter newAdapter) {
         adapter = newAdapter;
         adapter.b = new DataSetObserver() {
             @Override
@@ -32,7 +32,7 @@ public class ViewPager extends FrameLayout {
         populate();
     }
 
-    public a getAdapter() {
+    public PagerAdapter getAdapter() {
         return adapter;
     }
 

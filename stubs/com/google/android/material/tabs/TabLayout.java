@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
-import androidx.viewpager.widget.a;
+import androidx.viewpager.widget.PagerAdapter;
 
 public class TabLayout extends LinearLayout {
     private ViewPager pager;
@@ -36,7 +36,7 @@ public class TabLayout extends LinearLayout {
     /** One TextView tab per page; a click shows that page. */
     private void populate() {
         removeAllViews();
-        a adapter = pager.getAdapter();
+        PagerAdapter adapter = pager.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             TextView tab = new TextView(getContext());
             tab.setText(adapter.getPageTitle(i));

@@ -46,16 +46,15 @@ public class CheatsTabFragment extends Fragment {
         // set from the start.
         viewPager.setAdapter(pagerAdapter);
         // tell the pager and its observers that the page set changed
-        androidx.viewpager.widget.a baseAdapter = pagerAdapter;
         // The observer field is read while holding the adapter's lock. It is null when nothing is
         // registered, so it is only called when present.
-        synchronized (baseAdapter) {
-            DataSetObserver observer = baseAdapter.b;
+        synchronized (pagerAdapter) {
+            DataSetObserver observer = pagerAdapter.b;
             if (observer != null) {
                 observer.onChanged();
             }
         }
-        baseAdapter.a.notifyChanged();
+        pagerAdapter.a.notifyChanged();
         TabLayout tabLayout = view.findViewById(R.id.tab_layout);
         // This runs after the adapter is attached and filled, so the tabs take their titles from
         // the added pages.

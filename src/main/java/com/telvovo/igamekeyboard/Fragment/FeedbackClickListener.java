@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.internal.measurement.o0;
 import com.google.android.material.textfield.TextInputLayout;
@@ -51,7 +51,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 // becomes 0xFF3F51B5.
                 builder.b.a = androidx.core.app.e.b(anchorView.getContext(), R.color.appIconColor) | 0xff000000;
                 o0 intent = builder.a();
-                u activity = fragment.k();
+                FragmentActivity activity = fragment.k();
                 ((Intent) intent.r).setPackage("com.android.chrome");
                 // Because the package is fixed to Chrome, the launch throws
                 // ActivityNotFoundException when Chrome is absent. That case is caught and shown

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.fragment.app.j0;
+import androidx.fragment.app.FragmentManager;
 
 import com.telvovo.igamekeyboard.HelpActivity;
 import com.telvovo.igamekeyboard.Ratings.RatingDialogFragment;
@@ -52,7 +52,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             // Every value other than 0 to 3 lands here, including negatives, and opens the rating
             // dialog.
             default:
-                j0 fragmentManager = fragment.O().l();
+                FragmentManager fragmentManager = fragment.O().getSupportFragmentManager();
                 RatingDialogFragment ratingDialog = new RatingDialogFragment();
                 ratingDialog.Z(fragmentManager, "rating");
                 break;

@@ -3,12 +3,8 @@ package androidx.fragment.app;
 
 import android.app.Activity;
 
-public class u extends Activity {
-    final j0 fragments = new j0(this);
-
-    public j0 l() {
-        return fragments;
-    }
+public class FragmentActivity extends Activity {
+    final FragmentManager fragments = new FragmentManager(this, null);
 
     public FragmentManager getSupportFragmentManager() {
         return fragments;
