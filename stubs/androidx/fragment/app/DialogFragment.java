@@ -7,24 +7,24 @@ import android.os.Bundle;
 public class DialogFragment extends Fragment {
     Dialog dialog;
 
-    /** show(manager, tag): adds the fragment, which shows its dialog once the manager's activity has started. */
-    public void Z(FragmentManager manager, String tag) {
+    /** Adds the fragment, which shows its dialog once the manager's activity has started. */
+    public void show(FragmentManager manager, String tag) {
         manager.add(this);
     }
 
-    /** dismiss: closes the dialog and removes the fragment. */
-    public void W(boolean allowStateLoss, boolean fromOnDismiss) {
+    /** Closes the dialog and removes the fragment. */
+    public void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
         if (dialog != null) {
             dialog.dismiss();
         }
-        if (I != null) {
-            I.remove(this);
+        if (mFragmentManager != null) {
+            mFragmentManager.remove(this);
         }
     }
 
-    /** By default a plain Dialog showing the fragment's view (A, then K). */
+    /** By default a plain Dialog showing the fragment's view (onCreateView, then onViewCreated). */
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog built = new Dialog(O());
+        Dialog built = new Dialog(requireActivity());
         super.createView();
         if (view != null) {
             built.setContentView(view);

@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 
 public class Fragment {
     /** The manager this fragment is added to; null while it is not added. */
-    public FragmentManager I;
+    public FragmentManager mFragmentManager;
     /** Set by each lifecycle callback to show that it ran. */
-    public boolean V;
+    public boolean mCalled;
 
     FragmentActivity host;
     int containerId;
@@ -21,42 +21,31 @@ public class Fragment {
     View view;
     FragmentManager children;
 
-    /** onCreateView under its short name. */
-    public View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return onCreateView(inflater, container, savedInstanceState);
-    }
-
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
-    /** onViewCreated. */
-    public void K(View view) {
+    public void onViewCreated(View view) {
     }
 
-    /** onStart. */
-    public void I() {
-        V = true;
+    public void onStart() {
+        mCalled = true;
     }
 
-    /** onResume. */
-    public void G() {
-        V = true;
+    public void onResume() {
+        mCalled = true;
     }
 
-    /** onPause. */
-    public void F() {
-        V = true;
+    public void onPause() {
+        mCalled = true;
     }
 
-    /** onStop. */
-    public void J() {
-        V = true;
+    public void onStop() {
+        mCalled = true;
     }
 
-    /** onDestroy. */
-    public void B() {
-        V = true;
+    public void onDestroy() {
+        mCalled = true;
     }
 
     public View getView() {
@@ -64,34 +53,35 @@ public class Fragment {
     }
 
     /** The activity, or null when not attached. */
-    public FragmentActivity k() {
+    public FragmentActivity getActivity() {
         return host;
     }
 
     /** The activity; throws when not attached. */
-    public FragmentActivity O() {
+    public FragmentActivity requireActivity() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return host;
     }
 
-    public Resources q() {
-        return O().getResources();
+    public Resources getResources() {
+        return requireActivity().getResources();
     }
 
+    /** getString. */
     public String t(int resId) {
-        return q().getString(resId);
+        return getResources().getString(resId);
     }
 
-    public void V(Intent intent) {
-        O().startActivity(intent);
+    public void startActivity(Intent intent) {
+        requireActivity().startActivity(intent);
     }
 
     /** The manager of this fragment's child fragments; they follow this fragment's lifecycle. */
-    public FragmentManager l() {
+    public FragmentManager getChildFragmentManager() {
         if (children == null) {
-            children = new FragmentManager(O(), this);
+            children = new FragmentManager(requireActivity(), this);
         }
         return children;
     }
@@ -102,9 +92,9 @@ public class Fragment {
             if (state == 1) {
                 createView();
             } else if (state == 2) {
-                I();
+                onStart();
             } else {
-                G();
+                onResume();
             }
             if (children != null) {
                 children.moveTo(state);
@@ -115,28 +105,28 @@ public class Fragment {
                 children.moveTo(state - 1);
             }
             if (state == 3) {
-                F();
+                onPause();
             } else if (state == 2) {
-                J();
+                onStop();
             } else {
                 if (view != null && view.getParent() instanceof ViewGroup) {
                     ((ViewGroup) view.getParent()).removeView(view);
                 }
                 view = null;
-                B();
+                onDestroy();
             }
             state--;
         }
     }
 
-    /** Inflates the view (A), hands it to K and puts it in the container. */
+    /** Inflates the view, hands it to onViewCreated and puts it in the container. */
     void createView() {
-        ViewGroup container = I.container(containerId);
-        View created = A(LayoutInflater.from(host), container, null);
+        ViewGroup container = mFragmentManager.container(containerId);
+        View created = onCreateView(LayoutInflater.from(host), container, null);
         view = created;
         if (created != null) {
             FragmentManager.owners.put(created, this);
-            K(created);
+            onViewCreated(created);
             if (container != null) {
                 container.addView(created);
             }

@@ -32,7 +32,7 @@ public class FragmentManager {
 
     void add(Fragment fragment) {
         fragments.add(fragment);
-        fragment.I = this;
+        fragment.mFragmentManager = this;
         fragment.host = host;
         fragment.moveTo(state);
     }
@@ -40,7 +40,7 @@ public class FragmentManager {
     void remove(Fragment fragment) {
         fragment.moveTo(0);
         fragments.remove(fragment);
-        fragment.I = null;
+        fragment.mFragmentManager = null;
     }
 
     void moveTo(int newState) {
@@ -67,7 +67,7 @@ public class FragmentManager {
         for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
             Fragment owner = owners.get(at);
             if (owner != null) {
-                return owner.l();
+                return owner.getChildFragmentManager();
             }
         }
         Context context = view.getContext();

@@ -22,6 +22,6 @@ public final class b implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        UserMessagingPlatform.showPrivacyOptionsForm(this.r.O(), () -> Log.d("Settings", "Privacy options form closed."));
+        UserMessagingPlatform.showPrivacyOptionsForm(this.r.requireActivity(), () -> Log.d("Settings", "Privacy options form closed."));
     }
 }

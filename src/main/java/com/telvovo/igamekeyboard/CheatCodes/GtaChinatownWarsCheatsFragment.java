@@ -28,26 +28,26 @@ public class GtaChinatownWarsCheatsFragment extends Fragment {
     public CheatAdapter adapter;
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_gta_cw, container, false);
         return rootView;
     }
 
     @Override
-    public final void F() {
-        V = true;
-        // Empties the list so a later G does not duplicate entries. It needs the adapter that K
-        // sets, or adapter.c() throws NullPointerException.
+    public final void onPause() {
+        mCalled = true;
+        // Empties the list so a later onResume does not duplicate entries. It needs the adapter
+        // that onViewCreated sets, or adapter.c() throws NullPointerException.
         cheatItems.clear();
         adapter.c();
     }
 
     @Override
-    public final void G() {
-        V = true;
+    public final void onResume() {
+        mCalled = true;
 
-        // Entries are added in display order. G appends without clearing first, so it relies on F
-        // or J having emptied the list.
+        // Entries are added in display order. onResume appends without clearing first, so it relies
+        // on onPause or onStop having emptied the list.
         cheatItems.add(new CheatItem(t(R.string.gta_cw_weapon_1), "LOADOA"));
         cheatItems.add(new CheatItem(t(R.string.gta_cw_weapon_2), "LOADOB"));
         cheatItems.add(new CheatItem(t(R.string.gta_cw_weapon_3), "LOADOC"));
@@ -64,17 +64,17 @@ public class GtaChinatownWarsCheatsFragment extends Fragment {
     }
 
     @Override
-    public final void J() {
-        V = true;
+    public final void onStop() {
+        mCalled = true;
         cheatItems.clear();
         adapter.c();
     }
 
     @Override
-    public final void K(View view) {
+    public final void onViewCreated(View view) {
         //list
         recyclerView = view.findViewById(R.id.recycler_cw);
-        // The adapter is given cheatItems itself, the same final list that G fills.
+        // The adapter is given cheatItems itself, the same final list that onResume fills.
         adapter = new CheatAdapter(cheatItems);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(1));

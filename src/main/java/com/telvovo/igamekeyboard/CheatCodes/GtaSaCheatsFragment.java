@@ -16,8 +16,8 @@ import com.telvovo.igamekeyboard.Recycler.CheatItem;
 import java.util.ArrayList;
 
 /**
- * Shows cheat names and their codes in a RecyclerView: G builds the list, K wires the view to it,
- * and F and J empty it again.
+ * Shows cheat names and their codes in a RecyclerView: onResume builds the list, onViewCreated
+ * wires the view to it, and onPause and onStop empty it again.
  */
 public class GtaSaCheatsFragment extends Fragment {
 
@@ -25,25 +25,25 @@ public class GtaSaCheatsFragment extends Fragment {
   public CheatAdapter adapter;
 
   /**
-   * Final and created once per instance, so G, F and J all change the same list that K passes to
-   * the adapter.
+   * Final and created once per instance, so onResume, onPause and onStop all change the same list
+   * that onViewCreated passes to the adapter.
    */
   public final ArrayList cheatList = new ArrayList<>();
 
   public View rootView;
 
   @Override
-  public final View A(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
     // Passing false means the inflated view is not added to group here; group only supplies layout
     // parameters. The view is also kept in rootView.
     return rootView = inflater.inflate(R.layout.fragment_gta_sa, group, false);
   }
 
   @Override
-  public final void K(View view) {
+  public final void onViewCreated(View view) {
     recyclerView = view.findViewById(R.id.recycler_sa);
-    // The adapter is assigned only here, so F and J, which call adapter.c(), need this method to
-    // have run first or they throw a NullPointerException.
+    // The adapter is assigned only here, so onPause and onStop, which call adapter.c(), need this
+    // method to have run first or they throw a NullPointerException.
     adapter = new CheatAdapter(cheatList);
     // This tells the RecyclerView that its own size does not depend on the adapter's contents, so
     // clearing or refilling the list does not make it measure itself again.
@@ -54,11 +54,11 @@ public class GtaSaCheatsFragment extends Fragment {
 
   // Fills the list with the cheat names and their codes.
   @Override
-  public final void G() {
-    V = true;
-    // Entries are appended without clearing first. If G runs twice with no F or J in between,
-    // every entry appears twice, e.g. 81 items become 162. Each entry pairs a localized string
-    // resource with a fixed code; the codes are not all the same length (6 to 8 letters), so
+  public final void onResume() {
+    mCalled = true;
+    // Entries are appended without clearing first. If onResume runs twice with no onPause or onStop
+    // in between, every entry appears twice, e.g. 81 items become 162. Each entry pairs a localized
+    // string resource with a fixed code; the codes are not all the same length (6 to 8 letters), so
     // nothing here should assume a fixed width.
     cheatList.add(new CheatItem(t(R.string.gta_sa_money_health_armour), "PJYNQCQ"));
     cheatList.add(new CheatItem(t(R.string.gta_sa_invincible), "GONPXWR"));
@@ -145,19 +145,19 @@ public class GtaSaCheatsFragment extends Fragment {
   }
 
   @Override
-  public final void F() {
-    V = true;
-    // The list is emptied here so that a later G starts from zero entries instead of adding to the
-    // old ones.
+  public final void onPause() {
+    mCalled = true;
+    // The list is emptied here so that a later onResume starts from zero entries instead of adding
+    // to the old ones.
     cheatList.clear();
     adapter.c();
   }
 
   @Override
-  public final void J() {
-    V = true;
-    // This clears the list in the same way as F, so either method leaves G free to rebuild it
-    // without duplicates.
+  public final void onStop() {
+    mCalled = true;
+    // This clears the list in the same way as onPause, so either method leaves onResume free to
+    // rebuild it without duplicates.
     cheatList.clear();
     adapter.c();
   }

@@ -23,8 +23,8 @@ public class GtaThreeCheatsFragment extends Fragment {
 
     public View rootView;
     /**
-     * Final, so the adapter built in K and the methods G, F and J all work on this one list
-     * instance.
+     * Final, so the adapter built in onViewCreated and the methods onResume, onPause and onStop all
+     * work on this one list instance.
      */
     public final ArrayList<CheatItem> cheatItems = new ArrayList<>();
 
@@ -33,26 +33,27 @@ public class GtaThreeCheatsFragment extends Fragment {
     public CheatAdapter adapter;
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_gta_three, container, false);
         return rootView;
     }
 
     @Override
-    public final void F() {
-        V = true;
-        // Clears the list so the next G starts from empty. The adapter is set only in K, so
-        // adapter.c() throws NullPointerException if this runs before K.
+    public final void onPause() {
+        mCalled = true;
+        // Clears the list so the next onResume starts from empty. The adapter is set only in
+        // onViewCreated, so adapter.c() throws NullPointerException if this runs before
+        // onViewCreated.
         cheatItems.clear();
         adapter.c();
     }
 
     @Override
-    public final void G() {
-        V = true;
+    public final void onResume() {
+        mCalled = true;
 
-        // G only appends and never clears. Without a run of F or J in between, a second G would
-        // list every entry twice.
+        // onResume only appends and never clears. Without a run of onPause or onStop in between, a
+        // second onResume would list every entry twice.
         cheatItems.add(new CheatItem(t(R.string.gta_3_weapon), "GUNSGUNSGUNS"));
         cheatItems.add(new CheatItem(t(R.string.gta_3_money), "IFIWEREARICHMAN"));
         cheatItems.add(new CheatItem(t(R.string.gta_3_health), "GESUNDHEIT"));
@@ -77,17 +78,18 @@ public class GtaThreeCheatsFragment extends Fragment {
     }
 
     @Override
-    public final void J() {
-        V = true;
+    public final void onStop() {
+        mCalled = true;
         cheatItems.clear();
         adapter.c();
     }
 
     @Override
-    public final void K(View view) {
+    public final void onViewCreated(View view) {
         //list
         recyclerView = view.findViewById(R.id.recycler_three);
-        // The adapter is given cheatItems itself, the list that G fills and F and J clear.
+        // The adapter is given cheatItems itself, the list that onResume fills and onPause and
+        // onStop clear.
         adapter = new CheatAdapter(cheatItems);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(1));

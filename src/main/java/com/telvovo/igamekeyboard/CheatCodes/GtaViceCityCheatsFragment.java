@@ -24,8 +24,8 @@ public class GtaViceCityCheatsFragment extends Fragment {
     public View rootView;
 
     /**
-     * Final, so the adapter built in K and the methods G, F and J all share this one list
-     * instance.
+     * Final, so the adapter built in onViewCreated and the methods onResume, onPause and onStop all
+     * share this one list instance.
      */
     public final ArrayList<CheatItem> cheatItems = new ArrayList<>();
 
@@ -34,27 +34,28 @@ public class GtaViceCityCheatsFragment extends Fragment {
     public CheatAdapter adapter;
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // This class inflates fragment_gta_lc, and K looks up recycler_lc. The two must stay in
-        // step, because a lookup of an id that is not in the inflated layout returns null.
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // This class inflates fragment_gta_lc, and onViewCreated looks up recycler_lc. The two must
+        // stay in step, because a lookup of an id that is not in the inflated layout returns null.
         rootView = inflater.inflate(R.layout.fragment_gta_lc, container, false);
         return rootView;
     }
 
     @Override
-    public final void F() {
-        V = true;
-        // Clears the list so the next G begins from empty. The adapter exists only after K has
-        // run, so calling this earlier makes adapter.c() throw NullPointerException.
+    public final void onPause() {
+        mCalled = true;
+        // Clears the list so the next onResume begins from empty. The adapter exists only after
+        // onViewCreated has run, so calling this earlier makes adapter.c() throw
+        // NullPointerException.
         cheatItems.clear();
         adapter.c();
     }
 
     @Override
-    public final void G() {
-        V = true;
-        // Items appear in the order they are added here. G never clears the list, so two runs of G
-        // without F or J in between would list every code twice.
+    public final void onResume() {
+        mCalled = true;
+        // Items appear in the order they are added here. onResume never clears the list, so two
+        // runs of onResume without onPause or onStop in between would list every code twice.
         cheatItems.add(new CheatItem(t(R.string.gta_vc_mercedes), "FOXYLITTLETHING"));
         cheatItems.add(new CheatItem(t(R.string.gta_vc_phil), "ONEARMEDBANDIT"));
         cheatItems.add(new CheatItem(t(R.string.gta_vc_ricardo), "CHEATSHAVEBEENCRACKED"));
@@ -110,19 +111,20 @@ public class GtaViceCityCheatsFragment extends Fragment {
     }
 
     @Override
-    public final void J() {
-        V = true;
-        // Same clearing as in F. This also depends on K having set the adapter first.
+    public final void onStop() {
+        mCalled = true;
+        // Same clearing as in onPause. This also depends on onViewCreated having set the adapter
+        // first.
         cheatItems.clear();
         adapter.c();
     }
 
     @Override
-    public final void K(View view) {
+    public final void onViewCreated(View view) {
         //list
         recyclerView = view.findViewById(R.id.recycler_lc);
-        // The adapter is given cheatItems itself, so G, F and J change the very list it was built
-        // with.
+        // The adapter is given cheatItems itself, so onResume, onPause and onStop change the very
+        // list it was built with.
         adapter = new CheatAdapter(cheatItems);
         // Tells RecyclerView that changes to its items do not change its own size.
         recyclerView.setHasFixedSize(true);

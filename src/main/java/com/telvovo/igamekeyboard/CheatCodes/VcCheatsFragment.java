@@ -16,27 +16,27 @@ import com.telvovo.igamekeyboard.Recycler.CheatItem;
 import java.util.ArrayList;
 
 /**
- * Holds this page's cheat entries. F and J empty the list and G fills it again, so it is only
- * filled while G has run more recently than F or J.
+ * Holds this page's cheat entries. onPause and onStop empty the list and onResume fills it again,
+ * so it is only filled while onResume has run more recently than onPause or onStop.
  */
 public class VcCheatsFragment extends Fragment {
     public View rootView;
     public RecyclerView recyclerView;
     public CheatAdapter adapter;
     /**
-     * The same list object goes to the adapter in K. It is never reassigned, only cleared and
-     * refilled.
+     * The same list object goes to the adapter in onViewCreated. It is never reassigned, only
+     * cleared and refilled.
      */
     public final ArrayList<CheatItem> cheatList = new ArrayList<>();
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_gta_vc, container, false);
         return rootView;
     }
 
     @Override
-    public final void K(View view) {
+    public final void onViewCreated(View view) {
         recyclerView = view.findViewById(R.id.recycler_vc);
         adapter = new CheatAdapter(cheatList);
         // The RecyclerView's own size is declared not to depend on how many entries the list
@@ -48,29 +48,29 @@ public class VcCheatsFragment extends Fragment {
     }
 
     @Override
-    public final void F() {
-        V = true;
-        // Emptying the list here pairs with the refill in G, so each later G starts from an empty
-        // list.
+    public final void onPause() {
+        mCalled = true;
+        // Emptying the list here pairs with the refill in onResume, so each later onResume starts
+        // from an empty list.
         cheatList.clear();
         adapter.c();
     }
 
     @Override
-    public final void J() {
-        V = true;
-        // Same clearing as in F. Either call is enough to keep the next G from adding the entries
-        // twice.
+    public final void onStop() {
+        mCalled = true;
+        // Same clearing as in onPause. Either call is enough to keep the next onResume from adding
+        // the entries twice.
         cheatList.clear();
         adapter.c();
     }
 
     @Override
-    public final void G() {
-        V = true;
-        // Appends 52 entries in the order listed, with no clear first. If G runs twice without F
-        // or J in between, every entry appears twice. Each entry is a localized description plus a
-        // code string that is stored exactly as written.
+    public final void onResume() {
+        mCalled = true;
+        // Appends 52 entries in the order listed, with no clear first. If onResume runs twice
+        // without onPause or onStop in between, every entry appears twice. Each entry is a
+        // localized description plus a code string that is stored exactly as written.
         cheatList.add(new CheatItem(t(R.string.gta_vc_weapon_1), "THUGSTOOLS"));
         cheatList.add(new CheatItem(t(R.string.gta_vc_weapon_2), "PROFESSIONALTOOLS"));
         cheatList.add(new CheatItem(t(R.string.gta_vc_weapon_3), "NUTTERTOOLS"));

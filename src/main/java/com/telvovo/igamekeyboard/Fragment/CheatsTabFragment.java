@@ -27,15 +27,15 @@ public class CheatsTabFragment extends Fragment {
     public FragmentPageAdapter pagerAdapter;
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_cheats, container, false);
         return rootView;
     }
 
     @Override
-    public final void K(View view) {
+    public final void onViewCreated(View view) {
         viewPager = view.findViewById(R.id.viewpager);
-        pagerAdapter = new FragmentPageAdapter(l());
+        pagerAdapter = new FragmentPageAdapter(getChildFragmentManager());
         // The call order sets the page and tab order. The second argument becomes the tab title.
         pagerAdapter.addFragment(new VcCheatsFragment(), "VC");
         pagerAdapter.addFragment(new GtaSaCheatsFragment(), "SA");
@@ -62,22 +62,22 @@ public class CheatsTabFragment extends Fragment {
     }
 
     @Override
-    public final void B() {
-        V = true;
+    public final void onDestroy() {
+        mCalled = true;
     }
 
     @Override
-    public final void F() {
-        V = true;
+    public final void onPause() {
+        mCalled = true;
     }
 
     @Override
-    public final void G() {
-        V = true;
+    public final void onResume() {
+        mCalled = true;
     }
 
     @Override
-    public final void I() {
-        V = true;
+    public final void onStart() {
+        mCalled = true;
     }
 }

@@ -42,15 +42,15 @@ public final class DarkModeToggleListener implements View.OnClickListener {
             prefsEditor.putBoolean("isDarkModeOn", false);
             prefsEditor.apply();
             // The label and icon show the other mode, the one a further switch would pick.
-            modeLabel.setText(fragment.q().getText(R.string.night_mode));
-            modeIcon.setImageDrawable(fragment.q().getDrawable(R.drawable.dark_mode_black_24dp));
+            modeLabel.setText(fragment.getResources().getText(R.string.night_mode));
+            modeIcon.setImageDrawable(fragment.getResources().getDrawable(R.drawable.dark_mode_black_24dp));
         } else {
             // night mode on
             t.m(2);
             prefsEditor.putBoolean("isDarkModeOn", true);
             prefsEditor.apply();
-            modeLabel.setText(fragment.q().getText(R.string.light_mode));
-            modeIcon.setImageDrawable(fragment.q().getDrawable(R.drawable.light_mode_white_24dp));
+            modeLabel.setText(fragment.getResources().getText(R.string.light_mode));
+            modeIcon.setImageDrawable(fragment.getResources().getDrawable(R.drawable.light_mode_white_24dp));
         }
         Context context = anchorView.getContext();
         // This toast is shown after either branch.

@@ -51,7 +51,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 // becomes 0xFF3F51B5.
                 builder.b.a = androidx.core.app.e.b(anchorView.getContext(), R.color.appIconColor) | 0xff000000;
                 o0 intent = builder.a();
-                FragmentActivity activity = fragment.k();
+                FragmentActivity activity = fragment.getActivity();
                 ((Intent) intent.r).setPackage("com.android.chrome");
                 // Because the package is fixed to Chrome, the launch throws
                 // ActivityNotFoundException when Chrome is absent. That case is caught and shown
@@ -80,19 +80,19 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     // then the device info.
                     email.putExtra(Intent.EXTRA_TEXT, "Stars: " + dialog.stars + "\n\nFeedback: " + feedback + "\n\n" + dialog.deviceInfo);
                     try {
-                        dialog.V(email);
+                        dialog.startActivity(email);
                     } catch (ActivityNotFoundException anfe) {
                         Toast.makeText(anchorView.getContext(), dialog.t(R.string.loading_error), Toast.LENGTH_SHORT).show();
                     }
                 } else if (view.getId() == R.id.bt_feedbackSend) {
                     TextInputLayout textInputLayout = anchorView.findViewById(R.id.text_input);
                     textInputLayout.setError(dialog.t(R.string.enter_atleast_ten_char));
-                    // The break skips W below, so the dialog stays open for the user to correct
-                    // the text.
+                    // The break skips dismissInternal below, so the dialog stays open for the user
+                    // to correct the text.
                     break;
                 }
                 // Reached after an email is sent, or for any view other than the send button.
-                dialog.W(false, false);
+                dialog.dismissInternal(false, false);
                 break;
         }
     }

@@ -46,11 +46,11 @@ public final class InAppReviewCallback implements RatingCallback, com.google.and
             Toast.makeText(fragment.settingsView.getContext(), fragment.t(R.string.thanks_for_feedback), Toast.LENGTH_SHORT).show();
         } else {
             try {
-                fragment.V(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + fragment.context.getPackageName())));
+                fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + fragment.context.getPackageName())));
             } catch (android.content.ActivityNotFoundException anfe) {
                 // If this fallback also finds no activity, the exception propagates and RATE below
                 // is not written.
-                fragment.V(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + fragment.context.getPackageName())));
+                fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + fragment.context.getPackageName())));
             }
         }
         // Written after either branch. 6 is stored as given.
@@ -65,7 +65,7 @@ public final class InAppReviewCallback implements RatingCallback, com.google.and
         if (task.k()) {
             com.google.android.play.core.review.ReviewInfo reviewInfo = (com.google.android.play.core.review.ReviewInfo) task.f();
             // the outcome of the review flow is not used
-            fragment.reviewManager.w(fragment.O(), reviewInfo).a(obj -> {
+            fragment.reviewManager.w(fragment.requireActivity(), reviewInfo).a(obj -> {
             });
         } else {
             Toast.makeText(fragment.context, fragment.t(R.string.loading_error), Toast.LENGTH_SHORT).show();
@@ -76,9 +76,9 @@ public final class InAppReviewCallback implements RatingCallback, com.google.and
     public void k(Exception e) {
         // Same store fallback as in onHighRating: the market: link first, then the web URL.
         try {
-            fragment.V(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + fragment.context.getPackageName())));
+            fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + fragment.context.getPackageName())));
         } catch (android.content.ActivityNotFoundException anfe) {
-            fragment.V(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + fragment.context.getPackageName())));
+            fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + fragment.context.getPackageName())));
         }
     }
 }

@@ -35,26 +35,26 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 1: {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.keyboardpro"));
-                fragment.V(intent);
+                fragment.startActivity(intent);
                 break;
             }
 
             case 2:
-                fragment.V(new Intent(fragment.k(), HelpActivity.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), HelpActivity.class));
                 break;
 
             case 3:
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
-                fragment.V(intent);
+                fragment.startActivity(intent);
                 break;
 
             // Every value other than 0 to 3 lands here, including negatives, and opens the rating
             // dialog.
             default:
-                FragmentManager fragmentManager = fragment.O().getSupportFragmentManager();
+                FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
                 RatingDialogFragment ratingDialog = new RatingDialogFragment();
-                ratingDialog.Z(fragmentManager, "rating");
+                ratingDialog.show(fragmentManager, "rating");
                 break;
         }
     }

@@ -16,8 +16,8 @@ import com.google.android.gms.internal.ads.za;
 import com.telvovo.igamekeyboard.Ratings.RatingDialogFragment;
 
 /**
- * Settings screen. K reads two preference files: "sharedPrefs" holds the dark mode flag and "Game"
- * holds the GDPR flag.
+ * Settings screen. onViewCreated reads two preference files: "sharedPrefs" holds the dark mode flag
+ * and "Game" holds the GDPR flag.
  */
 public class SettingsFragment extends Fragment {
 
@@ -36,7 +36,7 @@ public class SettingsFragment extends Fragment {
     }
 
     @Override
-    public final void K(View view) {
+    public final void onViewCreated(View view) {
         context = view.getContext();
         ImageButton darkModeBtn = view.findViewById(com.telvovo.igamekeyboard.R.id.night_mode);
         TextView darkModeTxt = view.findViewById(com.telvovo.igamekeyboard.R.id.night);
@@ -46,11 +46,11 @@ public class SettingsFragment extends Fragment {
         // The label and icon offer the opposite mode: with dark mode on, the button shows the
         // light mode text and icon.
         if (isDarkModeOn) {
-            darkModeTxt.setText(q().getText(com.telvovo.igamekeyboard.R.string.light_mode));
-            darkModeBtn.setImageDrawable(q().getDrawable(com.telvovo.igamekeyboard.R.drawable.light_mode_white_24dp));
+            darkModeTxt.setText(getResources().getText(com.telvovo.igamekeyboard.R.string.light_mode));
+            darkModeBtn.setImageDrawable(getResources().getDrawable(com.telvovo.igamekeyboard.R.drawable.light_mode_white_24dp));
         } else {
-            darkModeTxt.setText(q().getText(com.telvovo.igamekeyboard.R.string.night_mode));
-            darkModeBtn.setImageDrawable(q().getDrawable(com.telvovo.igamekeyboard.R.drawable.dark_mode_black_24dp));
+            darkModeTxt.setText(getResources().getText(com.telvovo.igamekeyboard.R.string.night_mode));
+            darkModeBtn.setImageDrawable(getResources().getDrawable(com.telvovo.igamekeyboard.R.drawable.dark_mode_black_24dp));
         }
         // The listener receives the flag as read here, not a live lookup of the preference.
         darkModeBtn.setOnClickListener(new DarkModeToggleListener(this, isDarkModeOn, darkModeEditor, darkModeTxt, darkModeBtn, view));
@@ -81,8 +81,9 @@ public class SettingsFragment extends Fragment {
         gamePrefs = context.getSharedPreferences("Game", Context.MODE_PRIVATE);
         gamePrefsEditor = gamePrefs.edit();
 
-        // The callback is static, so each run of K replaces the one every RatingDialogFragment
-        // reports a high rating to. B drops it again with this fragment.
+        // The callback is static, so each run of onViewCreated replaces the one every
+        // RatingDialogFragment reports a high rating to. onDestroy drops it again with this
+        // fragment.
         RatingDialogFragment.callback = new InAppReviewCallback(this);
 
         ConstraintLayout privacyPolicyConstraint = view.findViewById(com.telvovo.igamekeyboard.R.id.con_privacy_policy);
@@ -101,8 +102,8 @@ public class SettingsFragment extends Fragment {
     }
 
     @Override
-    public final void B() {
-        V = true;
+    public final void onDestroy() {
+        mCalled = true;
         if (RatingDialogFragment.callback instanceof InAppReviewCallback && ((InAppReviewCallback) RatingDialogFragment.callback).fragment == this) {
             RatingDialogFragment.callback = null;
         }

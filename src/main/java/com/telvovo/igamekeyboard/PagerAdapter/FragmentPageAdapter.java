@@ -40,7 +40,7 @@ public final class FragmentPageAdapter extends PagerAdapter {
             this.transaction = new BackStackRecord(this.fragmentManager);
         }
 
-        FragmentManager owner = fragment.I;
+        FragmentManager owner = fragment.mFragmentManager;
         // A fragment whose manager is set and differs from the transaction's is rejected. A
         // fragment with no manager passes.
         if (owner != null && owner != this.transaction.q) {

@@ -24,12 +24,12 @@ public final class RatingClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 // "maybe later": just close the dialog
-                this.ratingDialog.W(false, false);
+                this.ratingDialog.dismissInternal(false, false);
                 return;
             default:
                 // Nothing is submitted here. A rating reaches the callback only through
                 // onRatingChanged in the dialog.
-                Toast.makeText(this.ratingDialog.k(), this.ratingDialog.k().getString(R.string.rate_5_stars), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.ratingDialog.getActivity(), this.ratingDialog.getActivity().getString(R.string.rate_5_stars), Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -43,9 +43,9 @@ public class RatingDialogFragment extends DialogFragment implements RatingBar.On
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        MaterialAlertDialogBuilder ratingDialog = new MaterialAlertDialogBuilder(O());
+        MaterialAlertDialogBuilder ratingDialog = new MaterialAlertDialogBuilder(requireActivity());
         // The view is inflated with a null parent and kept in ratingView so getView can return it.
-        ratingView = onCreateView(LayoutInflater.from(O()), null, bundle);
+        ratingView = onCreateView(LayoutInflater.from(requireActivity()), null, bundle);
         ((g) ratingDialog.r).f = false;
         ((g) ratingDialog.r).j = ratingView;
         return ratingDialog.h();
@@ -57,14 +57,14 @@ public class RatingDialogFragment extends DialogFragment implements RatingBar.On
         // with the rating, and 0 does nothing.
         if (rating >= 4) {
             callback.onHighRating();
-            W(false, false);
+            dismissInternal(false, false);
         } else if (rating > 0) {
             // Throws ClassCastException unless the value cast here is an AppCompatActivity.
-            FragmentManager fragmentManager = ((AppCompatActivity) k()).getSupportFragmentManager();
+            FragmentManager fragmentManager = ((AppCompatActivity) getActivity()).getSupportFragmentManager();
             FeedbackDialog feedbackDialog = new FeedbackDialog();
             feedbackDialog.rating = rating;
-            feedbackDialog.Z(fragmentManager, "fragment_rate");
-            W(false, false);
+            feedbackDialog.show(fragmentManager, "fragment_rate");
+            dismissInternal(false, false);
         }
 
     }
