@@ -42,7 +42,7 @@ public class RecyclerView extends LinearLayout {
         requestLayout();
     }
 
-    /** Makes a holder (Adapter.e) for each item the adapter holds, drops the extra ones, and binds them all. */
+    /** Makes a holder (onCreateViewHolder) for each item the adapter holds, drops the extra ones, and binds them all. */
     private void bind() {
         binding = true;
         int count = adapter.getItemCount();
@@ -50,7 +50,7 @@ public class RecyclerView extends LinearLayout {
             removeView(holders.remove(holders.size() - 1).itemView);
         }
         while (holders.size() < count) {
-            ViewHolder holder = adapter.e(this);
+            ViewHolder holder = adapter.onCreateViewHolder(this);
             holders.add(holder);
             addView(holder.itemView);
         }
@@ -101,11 +101,11 @@ public class RecyclerView extends LinearLayout {
 
         public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        /** onCreateViewHolder: a new holder for an item of this list. */
-        public abstract ViewHolder e(RecyclerView parent);
+        /** A new holder for an item of this list. */
+        public abstract ViewHolder onCreateViewHolder(RecyclerView parent);
 
-        /** notifyDataSetChanged: every list showing this adapter rebinds at once. */
-        public void c() {
+        /** Every list showing this adapter rebinds at once. */
+        public void notifyDataSetChanged() {
             for (RecyclerView view : views) {
                 view.refresh();
             }

@@ -9,9 +9,9 @@ import androidx.fragment.app.Fragment;
 
 public abstract class PagerAdapter {
     /** Observers of the page set, such as a TabLayout. */
-    public final DataSetObservable a = new DataSetObservable();
+    public final DataSetObservable mObservable = new DataSetObservable();
     /** The ViewPager's own observer, set by ViewPager.setAdapter. */
-    public DataSetObserver b;
+    public DataSetObserver mViewPagerObserver;
 
     public abstract int getCount();
 
@@ -25,6 +25,6 @@ public abstract class PagerAdapter {
     public void startUpdate(ViewGroup container) {
     }
 
-    /** destroyItem: a page the pager lets go of. */
-    public abstract void a(Fragment page);
+    /** A page the pager lets go of. */
+    public abstract void destroyItem(Fragment page);
 }

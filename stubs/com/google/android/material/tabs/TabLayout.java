@@ -26,10 +26,10 @@ public class TabLayout extends LinearLayout {
 
     public void setupWithViewPager(ViewPager viewPager) {
         if (pager != null) {
-            pager.getAdapter().a.unregisterObserver(pageSetObserver);
+            pager.getAdapter().mObservable.unregisterObserver(pageSetObserver);
         }
         pager = viewPager;
-        viewPager.getAdapter().a.registerObserver(pageSetObserver);
+        viewPager.getAdapter().mObservable.registerObserver(pageSetObserver);
         populate();
     }
 

@@ -37,9 +37,9 @@ public class GtaChinatownWarsCheatsFragment extends Fragment {
     public final void onPause() {
         mCalled = true;
         // Empties the list so a later onResume does not duplicate entries. It needs the adapter
-        // that onViewCreated sets, or adapter.c() throws NullPointerException.
+        // that onViewCreated sets, or adapter.notifyDataSetChanged() throws NullPointerException.
         cheatItems.clear();
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class GtaChinatownWarsCheatsFragment extends Fragment {
     public final void onStop() {
         mCalled = true;
         cheatItems.clear();
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -42,8 +42,9 @@ public class GtaSaCheatsFragment extends Fragment {
   @Override
   public final void onViewCreated(View view) {
     recyclerView = view.findViewById(R.id.recycler_sa);
-    // The adapter is assigned only here, so onPause and onStop, which call adapter.c(), need this
-    // method to have run first or they throw a NullPointerException.
+    // The adapter is assigned only here, so onPause and onStop, which call
+    // adapter.notifyDataSetChanged(), need this method to have run first or they throw a
+    // NullPointerException.
     adapter = new CheatAdapter(cheatList);
     // This tells the RecyclerView that its own size does not depend on the adapter's contents, so
     // clearing or refilling the list does not make it measure itself again.
@@ -150,7 +151,7 @@ public class GtaSaCheatsFragment extends Fragment {
     // The list is emptied here so that a later onResume starts from zero entries instead of adding
     // to the old ones.
     cheatList.clear();
-    adapter.c();
+    adapter.notifyDataSetChanged();
   }
 
   @Override
@@ -159,7 +160,7 @@ public class GtaSaCheatsFragment extends Fragment {
     // This clears the list in the same way as onPause, so either method leaves onResume free to
     // rebuild it without duplicates.
     cheatList.clear();
-    adapter.c();
+    adapter.notifyDataSetChanged();
   }
 
 }

@@ -42,10 +42,10 @@ public class GtaThreeCheatsFragment extends Fragment {
     public final void onPause() {
         mCalled = true;
         // Clears the list so the next onResume starts from empty. The adapter is set only in
-        // onViewCreated, so adapter.c() throws NullPointerException if this runs before
-        // onViewCreated.
+        // onViewCreated, so adapter.notifyDataSetChanged() throws NullPointerException if this runs
+        // before onViewCreated.
         cheatItems.clear();
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class GtaThreeCheatsFragment extends Fragment {
     public final void onStop() {
         mCalled = true;
         cheatItems.clear();
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 
     @Override

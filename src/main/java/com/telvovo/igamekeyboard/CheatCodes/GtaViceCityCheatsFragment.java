@@ -45,10 +45,10 @@ public class GtaViceCityCheatsFragment extends Fragment {
     public final void onPause() {
         mCalled = true;
         // Clears the list so the next onResume begins from empty. The adapter exists only after
-        // onViewCreated has run, so calling this earlier makes adapter.c() throw
+        // onViewCreated has run, so calling this earlier makes adapter.notifyDataSetChanged() throw
         // NullPointerException.
         cheatItems.clear();
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class GtaViceCityCheatsFragment extends Fragment {
         // Same clearing as in onPause. This also depends on onViewCreated having set the adapter
         // first.
         cheatItems.clear();
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -53,7 +53,7 @@ public class VcCheatsFragment extends Fragment {
         // Emptying the list here pairs with the refill in onResume, so each later onResume starts
         // from an empty list.
         cheatList.clear();
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class VcCheatsFragment extends Fragment {
         // Same clearing as in onPause. Either call is enough to keep the next onResume from adding
         // the entries twice.
         cheatList.clear();
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -49,12 +49,12 @@ public class CheatsTabFragment extends Fragment {
         // The observer field is read while holding the adapter's lock. It is null when nothing is
         // registered, so it is only called when present.
         synchronized (pagerAdapter) {
-            DataSetObserver observer = pagerAdapter.b;
+            DataSetObserver observer = pagerAdapter.mViewPagerObserver;
             if (observer != null) {
                 observer.onChanged();
             }
         }
-        pagerAdapter.a.notifyChanged();
+        pagerAdapter.mObservable.notifyChanged();
         TabLayout tabLayout = view.findViewById(R.id.tab_layout);
         // This runs after the adapter is attached and filled, so the tabs take their titles from
         // the added pages.

@@ -33,7 +33,7 @@ public final class FragmentPageAdapter extends PagerAdapter {
     }
 
     @Override
-    public void a(Fragment fragment) {
+    public void destroyItem(Fragment fragment) {
         // A single transaction is created lazily, and later calls keep adding ops to it while it
         // is non-null.
         if (this.transaction == null) {

@@ -34,7 +34,7 @@ public final class CheatAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder e(RecyclerView recyclerView) {
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView) {
         // attachToRoot is false because RecyclerView adds item views itself.
         return new CheatViewHolder(LayoutInflater.from(recyclerView.getContext())
                 .inflate(R.layout.cheats_layout, recyclerView, false));
