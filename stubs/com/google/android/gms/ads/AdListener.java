@@ -1,4 +1,4 @@
-// Stand-in for AdMob's banner listener: k() loaded, onAdFailedToLoad failed; the rest are user events.
+// Stand-in for AdMob's banner listener: onAdLoaded loaded, onAdFailedToLoad failed; the rest are user events.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
@@ -8,7 +8,7 @@ public abstract class AdListener {
     public void h() {
     }
 
-    public void k() {
+    public void onAdLoaded() {
     }
 
     public void l() {

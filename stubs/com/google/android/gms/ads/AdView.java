@@ -32,7 +32,7 @@ public final class AdView extends FrameLayout {
         // The listener is read when the answer comes, since callers set it after loadAd.
         MobileAds.post(() -> {
             if (listener == null) return;
-            if (MobileAds.fills(AdView.class)) listener.k();
+            if (MobileAds.fills(AdView.class)) listener.onAdLoaded();
             else listener.onAdFailedToLoad(MobileAds.noFill());
         });
     }

@@ -15,19 +15,19 @@ public abstract class FullScreenAd {
     protected void present() {
         showing = this;
         MobileAds.post(() -> {
-            if (callback != null) callback.e();
+            if (callback != null) callback.onAdShowedFullScreenContent();
         });
     }
 
     /** Test: the user closes the ad. */
     public void dismiss() {
         showing = null;
-        if (callback != null) callback.b();
+        if (callback != null) callback.onAdDismissedFullScreenContent();
     }
 
     /** Test: the ad fails to show. */
     public void failToShow() {
         showing = null;
-        if (callback != null) callback.c();
+        if (callback != null) callback.onAdFailedToShowFullScreenContent();
     }
 }

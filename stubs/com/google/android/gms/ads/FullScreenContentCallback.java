@@ -1,19 +1,19 @@
-// Stand-in for AdMob's full-screen callback: a clicked, b dismissed, c failed to show, d impression, e shown.
+// Stand-in for AdMob's full-screen callback.
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
-    public void a() {
+    public void onAdClicked() {
     }
 
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
     }
 
-    public void c() {
+    public void onAdFailedToShowFullScreenContent() {
     }
 
-    public void d() {
+    public void onAdImpression() {
     }
 
-    public void e() {
+    public void onAdShowedFullScreenContent() {
     }
 }

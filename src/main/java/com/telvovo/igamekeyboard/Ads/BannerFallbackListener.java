@@ -53,7 +53,7 @@ public final class BannerFallbackListener extends AdListener {
 
     // Banner loaded: hide the placeholder and show the ad
     @Override
-    public void k() {
+    public void onAdLoaded() {
         // addView needs the AdView to have no parent yet, so this path must run once per view.
         this.placeholderView.setVisibility(View.GONE);
         this.container.addView(this.adView);

@@ -6,8 +6,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen callbacks shared by three flows. Type 0 is InterstitialAds, 1 is
- * IntroInterstitialAds, and any other value is the rewarded ad in RewardedAdHolder. Methods a and
- * d only log.
+ * IntroInterstitialAds, and any other value is the rewarded ad in RewardedAdHolder. onAdClicked and
+ * onAdImpression only log.
  */
 public final class FullScreenEventCallback extends FullScreenContentCallback {
     public final int type;
@@ -17,7 +17,7 @@ public final class FullScreenEventCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void a() {
+    public void onAdClicked() {
         switch (this.type) {
             case 0:
                 Log.d("MainActivity", "Ad was clicked.");
@@ -32,7 +32,7 @@ public final class FullScreenEventCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         switch (this.type) {
             case 0:
                 Log.d("MainActivity", "Ad dismissed fullscreen content.");
@@ -57,7 +57,7 @@ public final class FullScreenEventCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void c() {
+    public void onAdFailedToShowFullScreenContent() {
         switch (this.type) {
             case 0:
                 Log.e("MainActivity", "Ad failed to show fullscreen content.");
@@ -81,7 +81,7 @@ public final class FullScreenEventCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void d() {
+    public void onAdImpression() {
         switch (this.type) {
             case 0:
                 Log.d("MainActivity", "Ad recorded an impression.");
@@ -96,7 +96,7 @@ public final class FullScreenEventCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         switch (this.type) {
             case 0:
                 Log.d("MainActivity", "Ad showed fullscreen content.");

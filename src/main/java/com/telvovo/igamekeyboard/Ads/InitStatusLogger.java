@@ -28,12 +28,12 @@ public final class InitStatusLogger implements OnInitializationCompleteListener 
         // IntroInterstitialAds passes 2, which lands in default.
         switch (this.type) {
             case 0:
-                statusMap = initializationStatus.a();
+                statusMap = initializationStatus.getAdapterStatusMap();
                 // Logs one line per adapter key, so an empty map logs nothing.
                 for (String key : statusMap.keySet()) {
                     AdapterStatus status = statusMap.get(key);
                     Object desc = status.getDescription();
-                    int latency = status.a();
+                    int latency = status.getLatency();
                     // Produces lines such as "Adapter name: X, Description: Y, Latency: 12".
                     format = String.format("Adapter name: %s, Description: %s, Latency: %d", key, desc, latency);
                     Log.d(tag, format);
@@ -41,22 +41,22 @@ public final class InitStatusLogger implements OnInitializationCompleteListener 
                 break;
 
             case 1:
-                statusMap = initializationStatus.a();
+                statusMap = initializationStatus.getAdapterStatusMap();
                 for (String adapter : statusMap.keySet()) {
                     AdapterStatus status = statusMap.get(adapter);
                     Object desc = status.getDescription();
-                    int latency = status.a();
+                    int latency = status.getLatency();
                     format = String.format("Adapter name: %s, Description: %s, Latency: %d", adapter, desc, latency);
                     Log.d(tag, format);
                 }
                 break;
 
             default:
-                statusMap = initializationStatus.a();
+                statusMap = initializationStatus.getAdapterStatusMap();
                 for (String adapter2 : statusMap.keySet()) {
                     AdapterStatus status = statusMap.get(adapter2);
                     Object desc = status.getDescription();
-                    int latency = status.a();
+                    int latency = status.getLatency();
                     format = String.format("Adapter name: %s, Description: %s, Latency: %d", adapter2, desc, latency);
                     Log.d(tag, format);
                 }

@@ -16,12 +16,12 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
     }
 
     @Override
-    public void a() {
+    public void onAdClicked() {
         Log.d("Cheats", "Ad was clicked.");
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("Cheats", "Ad dismissed fullscreen content.");
         // Dismissal and failure to show both return the same type, so the caller continues either
         // way.
@@ -29,18 +29,18 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
     }
 
     @Override
-    public void c() {
+    public void onAdFailedToShowFullScreenContent() {
         Log.e("Cheats", "Ad failed to show fullscreen content.");
         InterstitialAdHolder.fallbackHandler.onOverlayResult(this.type);
     }
 
     @Override
-    public void d() {
+    public void onAdImpression() {
         Log.d("Cheats", "Ad recorded an impression.");
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         Log.d("Cheats", "Ad showed fullscreen content.");
         // Clearing the ad once shown sends the next showInterstitial straight to the fallback
         // until a new ad is stored.

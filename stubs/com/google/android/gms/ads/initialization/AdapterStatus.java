@@ -1,4 +1,4 @@
-// Stand-in for AdMob's adapter status: description and a() the latency in ms.
+// Stand-in for AdMob's adapter status: its description and its latency in ms.
 package com.google.android.gms.ads.initialization;
 
 public final class AdapterStatus {
@@ -14,7 +14,7 @@ public final class AdapterStatus {
         return description;
     }
 
-    public int a() {
+    public int getLatency() {
         return latency;
     }
 }

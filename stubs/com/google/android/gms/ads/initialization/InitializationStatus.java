@@ -1,4 +1,4 @@
-// Stand-in for AdMob's initialization status: a() maps adapter names to their status.
+// Stand-in for AdMob's initialization status: the adapters by name, with their status.
 package com.google.android.gms.ads.initialization;
 
 import java.util.Map;
@@ -10,7 +10,7 @@ public final class InitializationStatus {
         this.adapters = adapters;
     }
 
-    public Map<String, AdapterStatus> a() {
+    public Map<String, AdapterStatus> getAdapterStatusMap() {
         return adapters;
     }
 }
