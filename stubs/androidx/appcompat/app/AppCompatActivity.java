@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AppCompatActivity: a FragmentActivity shown in the app's night mode (t.m).
+// Stand-in for AppCompat's AppCompatActivity: a FragmentActivity shown in the app's night mode (AppCompatDelegate).
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -10,19 +10,20 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 
 public class AppCompatActivity extends FragmentActivity {
-    /** The open activities of the running application, which t.m recreates in the new mode. */
+    /** The open activities of the running application, which setDefaultNightMode recreates in the new mode. */
     static final ArrayList<AppCompatActivity> open = new ArrayList<>();
 
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        // Activities of an earlier application (an earlier test) are not open in this one; t.m may run before onCreate.
+        // Activities of an earlier application (an earlier test) are not open in this one; setDefaultNightMode may run before onCreate.
         if (!open.isEmpty() && open.get(0).getApplication() != base.getApplicationContext()) {
             open.clear();
         }
-        if (t.mode == 1 || t.mode == 2) {
+        int mode = AppCompatDelegate.mode;
+        if (mode == AppCompatDelegate.MODE_NIGHT_NO || mode == AppCompatDelegate.MODE_NIGHT_YES) {
             Configuration override = new Configuration();
-            int night = t.mode == 2 ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
+            int night = mode == AppCompatDelegate.MODE_NIGHT_YES ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
             override.uiMode = night | (base.getResources().getConfiguration().uiMode & ~Configuration.UI_MODE_NIGHT_MASK);
             applyOverrideConfiguration(override);
         }
@@ -30,10 +31,11 @@ public class AppCompatActivity extends FragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // A mode that t.m set after attachBaseContext (as IntroActivity does) updates this activity in place.
+        // A mode that setDefaultNightMode set after attachBaseContext (as IntroActivity does) updates this activity in place.
         Configuration config = new Configuration(getResources().getConfiguration());
-        int night = t.mode == 2 ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
-        if ((t.mode == 1 || t.mode == 2) && (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) != night) {
+        int mode = AppCompatDelegate.mode;
+        int night = mode == AppCompatDelegate.MODE_NIGHT_YES ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
+        if ((mode == AppCompatDelegate.MODE_NIGHT_NO || mode == AppCompatDelegate.MODE_NIGHT_YES) && (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) != night) {
             config.uiMode = night | (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK);
             getResources().updateConfiguration(config, getResources().getDisplayMetrics());
             getTheme().applyStyle(getApplicationInfo().theme, true);

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.t;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.app.v;
 
 import com.google.android.gms.internal.consent_sdk.zzj;
@@ -26,7 +26,8 @@ public class IntroActivity extends AppCompatActivity implements com.google.andro
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The dark mode chosen in settings lasts only as long as the process: apply it again at the start.
-		t.m(getSharedPreferences("sharedPrefs", MODE_PRIVATE).getBoolean("isDarkModeOn", false) ? 2 : 1);
+		boolean darkModeOn = getSharedPreferences("sharedPrefs", MODE_PRIVATE).getBoolean("isDarkModeOn", false);
+		AppCompatDelegate.setDefaultNightMode(darkModeOn ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_intro);
 		gameEditor = getSharedPreferences("Game", MODE_PRIVATE).edit();

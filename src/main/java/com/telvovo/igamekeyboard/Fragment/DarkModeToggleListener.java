@@ -7,7 +7,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.t;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.telvovo.igamekeyboard.R;
 
@@ -36,7 +36,7 @@ public final class DarkModeToggleListener implements View.OnClickListener {
     public void onClick(View view) {
         if (isDarkModeOn) {
             // night mode off
-            t.m(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
             // The stored flag is written as the new state, the opposite of isDarkModeOn. apply()
             // saves it asynchronously.
             prefsEditor.putBoolean("isDarkModeOn", false);
@@ -46,7 +46,7 @@ public final class DarkModeToggleListener implements View.OnClickListener {
             modeIcon.setImageDrawable(fragment.getResources().getDrawable(R.drawable.dark_mode_black_24dp));
         } else {
             // night mode on
-            t.m(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
             prefsEditor.putBoolean("isDarkModeOn", true);
             prefsEditor.apply();
             modeLabel.setText(fragment.getResources().getText(R.string.light_mode));

@@ -7,12 +7,15 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 
-public final class t {
-    /** 1 night mode off, 2 on; anything else follows the system. */
+public final class AppCompatDelegate {
+    public static final int MODE_NIGHT_NO = 1;
+    public static final int MODE_NIGHT_YES = 2;
+
+    /** MODE_NIGHT_NO or MODE_NIGHT_YES; anything else follows the system. */
     static int mode = -100;
 
-    /** setDefaultNightMode: sets the application's night mode and recreates the open activities in it. */
-    public static void m(int nightMode) {
+    /** Sets the application's night mode and recreates the open activities in it. */
+    public static void setDefaultNightMode(int nightMode) {
         if (mode == nightMode) {
             return;
         }
