@@ -14,7 +14,7 @@ public final class BackStackRecord extends FragmentTransaction {
     @Override
     public int commit() {
         for (Op op : ops) {
-            if (op.cmd == 2) {
+            if (op.cmd == OP_REPLACE) {
                 for (Fragment old : new ArrayList<>(q.fragments)) {
                     if (old.containerId == op.fragment.containerId) {
                         q.remove(old);

@@ -4,9 +4,12 @@ package androidx.fragment.app;
 import java.util.ArrayList;
 
 public abstract class FragmentTransaction {
+    public static final int OP_REPLACE = 2;
+    public static final int OP_DETACH = 6;
+
     final ArrayList<Op> ops = new ArrayList<>();
 
-    /** One operation: cmd 2 replaces what the fragment's container holds, any other (e.g. 6 detach) removes it. */
+    /** One operation: OP_REPLACE replaces what the fragment's container holds, any other (e.g. OP_DETACH) removes it. */
     public static final class Op {
         final int cmd;
         final Fragment fragment;
@@ -23,7 +26,7 @@ public abstract class FragmentTransaction {
 
     public FragmentTransaction replace(int containerViewId, Fragment fragment) {
         fragment.containerId = containerViewId;
-        addOp(new Op(2, fragment));
+        addOp(new Op(OP_REPLACE, fragment));
         return this;
     }
 

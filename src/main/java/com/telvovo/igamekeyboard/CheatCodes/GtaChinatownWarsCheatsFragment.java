@@ -77,7 +77,7 @@ public class GtaChinatownWarsCheatsFragment extends Fragment {
         // The adapter is given cheatItems itself, the same final list that onResume fills.
         adapter = new CheatAdapter(cheatItems);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
         recyclerView.setAdapter(adapter);
 
     }

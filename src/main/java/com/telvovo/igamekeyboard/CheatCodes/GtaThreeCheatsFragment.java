@@ -92,7 +92,7 @@ public class GtaThreeCheatsFragment extends Fragment {
         // onStop clear.
         adapter = new CheatAdapter(cheatItems);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
         recyclerView.setAdapter(adapter);
 
     }

@@ -128,7 +128,7 @@ public class GtaViceCityCheatsFragment extends Fragment {
         adapter = new CheatAdapter(cheatItems);
         // Tells RecyclerView that changes to its items do not change its own size.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
         recyclerView.setAdapter(adapter);
 
     }

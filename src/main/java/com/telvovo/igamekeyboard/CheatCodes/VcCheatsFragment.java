@@ -43,7 +43,7 @@ public class VcCheatsFragment extends Fragment {
         // holds.
         recyclerView.setHasFixedSize(true);
         // vertical list
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
         recyclerView.setAdapter(adapter);
     }
 

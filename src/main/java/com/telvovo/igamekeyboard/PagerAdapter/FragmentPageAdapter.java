@@ -1,5 +1,6 @@
 package com.telvovo.igamekeyboard.PagerAdapter;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.BackStackRecord;
@@ -47,7 +48,7 @@ public final class FragmentPageAdapter extends PagerAdapter {
             throw new IllegalStateException("Cannot detach Fragment attached to a different FragmentManager. Fragment " + fragment.toString() + " is already attached to a FragmentManager.");
         } else {
             // queue the detach of the fragment
-            this.transaction.addOp(new FragmentTransaction.Op(6, fragment));
+            this.transaction.addOp(new FragmentTransaction.Op(FragmentTransaction.OP_DETACH, fragment));
             // Drop the current reference when that fragment is the one detached, so no stale
             // fragment is kept.
             if (fragment.equals(currentFragment)) {
@@ -65,8 +66,8 @@ public final class FragmentPageAdapter extends PagerAdapter {
 
     @Override
     public void startUpdate(ViewGroup viewGroup) {
-        // -1 is View.NO_ID. Fragments need a real container id to be placed into the pager.
-        if (viewGroup.getId() == -1) {
+        // Fragments need a real container id to be placed into the pager.
+        if (viewGroup.getId() == View.NO_ID) {
             throw new IllegalStateException("ViewPager with adapter " + this + " requires a view id");
         }
     }

@@ -83,9 +83,8 @@ public class NotificationService extends Service {
 			notification.f = s.b( getString( R.string.donnot_forget_deactivate ) );
 			notification.g = pendingIntent;
 			
-			// 002 and 001 are octal literals equal to 2 and 1; a foreground notification id must
-			// not be 0.
-			startForeground( 002, notification.a() );
+			// A foreground notification id must not be 0.
+			startForeground( 2, notification.a() );
 		}
 		
 		else {
@@ -96,7 +95,7 @@ public class NotificationService extends Service {
 			notification.g = pendingIntent;
 			notification.s = 1;
 			
-			startForeground( 001, notification.a() );
+			startForeground( 1, notification.a() );
 		}
 		// If the system kills the service it is not restarted; only a new startService call runs
 		// it again.

@@ -269,7 +269,7 @@ final public class OverlayButtonListener implements View.OnClickListener {
                     // This branch and the CLOSE branch differ only in the int passed to
                     // ServiceExitTask. Stopping is deferred to that task rather than done at once,
                     // as in the fallback branch.
-                    ServiceExitTask task = new ServiceExitTask(service,0);
+                    ServiceExitTask task = new ServiceExitTask(service,OverlayService.DEFAULT_MODE);
                     // new Handler() binds to the looper of the calling thread. Click callbacks
                     // arrive on the main thread, so the task is posted there and runs about 500 ms
                     // after the soft input toggle.
