@@ -69,7 +69,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Queue;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 
 /**
@@ -94,24 +93,22 @@ public class f implements androidx.appcompat.view.menu.m, androidx.core.graphics
 
     /**
      * Runs under the owner's lock, so replacing A cannot overlap with a() clearing it. The
-     * previous result is passed to b() before the new one is stored.
+     * previous result's b() is called before the new one is stored.
      */
     private final void s(Object object) {
         zzfaa owner = (zzfaa) r;
         zzcrj result = (zzcrj) object;
         synchronized (owner) {
-            zzcrj previous = ((zzfaa) r).A;
+            zzcrj previous = owner.A;
             if (previous != null) {
                 previous.b();
             }
-            zzfaa current = (zzfaa) r;
-            current.A = result;
+            owner.A = result;
             zzcgv component = result.j;
             if (component != null) {
-                component.T(current);
+                component.T(owner);
             }
-            zzfaa latest = (zzfaa) r;
-            latest.v.c(new zzcrk(result, latest, latest.v, latest.x));
+            owner.v.c(new zzcrk(result, owner, owner.v, owner.x));
             result.a();
         }
     }
@@ -376,8 +373,8 @@ public class f implements androidx.appcompat.view.menu.m, androidx.core.graphics
     }
 
     @Override
-    public final boolean p(Object obj) {
-        return ((androidx.core.provider.h) obj).d;
+    public final boolean p(Object font) {
+        return ((androidx.core.provider.h) font).d;
     }
 
     /**
@@ -397,8 +394,8 @@ public class f implements androidx.appcompat.view.menu.m, androidx.core.graphics
     }
 
     @Override
-    public final int i(Object obj) {
-        return ((androidx.core.provider.h) obj).c;
+    public final int i(Object font) {
+        return ((androidx.core.provider.h) font).c;
     }
 
     @Override
@@ -454,7 +451,7 @@ public class f implements androidx.appcompat.view.menu.m, androidx.core.graphics
 
     public f(MaterialButtonToggleGroup materialButtonToggleGroup) {
         // Type 28 marks the toggle-group variant.
-        this(28, (Object) materialButtonToggleGroup);
+        this(28, materialButtonToggleGroup);
     }
 
     @Override
@@ -462,7 +459,7 @@ public class f implements androidx.appcompat.view.menu.m, androidx.core.graphics
         androidx.appcompat.widget.q listener = ((ActionMenuView) this.r).Q;
         if (listener != null) {
             v callback = (v) listener;
-            Iterator it = ((CopyOnWriteArrayList) ((Toolbar) callback.r).W.s).iterator();
+            Iterator it = ((Toolbar) callback.r).W.s.iterator();
             if (it.hasNext()) {
                 androidx.activity.h.r(it.next());
                 throw null;

@@ -7,7 +7,7 @@ public final class e {
     public final String b;
 
     /**
-     * Neither argument is checked for null.
+     * The message is not checked for null.
      */
     public e(int errorCode, String message) {
         this.a = errorCode;

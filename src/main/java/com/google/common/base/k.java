@@ -200,11 +200,11 @@ public final class k implements Continuation, io.reactivex.f, OnSuccessListener,
      * 4 creates a latch with count 1 for e, h and k, and 7 creates a map for f. Any other value
      * leaves q null.
      */
-    public k(int i)
+    public k(int kind)
     {
-        if (i != 4)
+        if (kind != 4)
         {
-            if (i == 7)
+            if (kind == 7)
                 q = new HashMap();
         }
         else
@@ -217,7 +217,7 @@ public final class k implements Continuation, io.reactivex.f, OnSuccessListener,
     public final void onAdLoaded() {
         // Stores the loaded ad keyed by placement id, replacing any earlier ad for that placement.
         androidx.core.provider.a adHolder = (androidx.core.provider.a) q;
-        ((ScarAdapter) adHolder.t).b.put(((ScarAdMetadata) adHolder.s).getPlacementId(), (ScarInterstitialAd) ((androidx.core.provider.a) q).r);
+        ((ScarAdapter) adHolder.t).b.put(((ScarAdMetadata) adHolder.s).getPlacementId(), (ScarInterstitialAd) adHolder.r);
     }
 
     @Override

@@ -37,8 +37,8 @@ public final class m {
         }
         TimeUnit unit = TimeUnit.DAYS;
         TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
-        // Picks the largest unit with at least one whole unit elapsed; 90,000,000,000 ns is one
-        // whole minute, so the unit is MINUTES.
+        // Picks the largest unit with at least one whole unit elapsed; 90,000,000,000 ns holds one
+        // whole minute but no whole hour, so the unit is MINUTES.
         if (unit.convert(elapsedNanos, nanoseconds) <= 0) {
             unit = TimeUnit.HOURS;
             if (unit.convert(elapsedNanos, nanoseconds) <= 0) {

@@ -41,8 +41,7 @@ public final class o implements n, Serializable {
             // 25 is the length of "<supplier that returned " plus ">".
             description = new StringBuilder(text.length() + 25).append("<supplier that returned ").append(text).append(">").toString();
         } else {
-            Object supplier = this.q;
-            description = supplier;
+            description = this.q;
         }
         String descriptionText = String.valueOf(description);
         return new StringBuilder(descriptionText.length() + 19).append("Suppliers.memoize(").append(descriptionText).append(")").toString();

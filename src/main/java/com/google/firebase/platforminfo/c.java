@@ -160,7 +160,7 @@ public final class c
                 handler = androidx.arch.core.executor.d.b(mainLooper);
             } else {
                 try {
-                    handler = (Handler) Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE}).newInstance(new Object[]{mainLooper, null, Boolean.TRUE});
+                    handler = Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE}).newInstance(new Object[]{mainLooper, null, Boolean.TRUE});
                 } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
                     Log.w(tag, "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
                     // If reflection fails, a plain Handler on the same main looper is used instead
@@ -217,13 +217,12 @@ public final class c
                 // Locks on this, matching the failure path in C, so the done flag and the timing
                 // record are written together.
                 synchronized (this) {
-                    Object target = this.r;
-                    ((zzdvs) target).c = true;
-                    zzdvs tracker = (zzdvs) target;
+                    zzdvs tracker = (zzdvs) this.r;
+                    tracker.c = true;
                     zzt.A.j.getClass();
                     // Elapsed time is elapsedRealtime minus the stored start d, cast to int. For
                     // example, start 5000 and now 5300 record 300.
-                    tracker.d("com.google.android.gms.ads.MobileAds", (int) (SystemClock.elapsedRealtime() - ((zzdvs) this.r).d), "", true);
+                    tracker.d("com.google.android.gms.ads.MobileAds", (int) (SystemClock.elapsedRealtime() - tracker.d), "", true);
                     ((zzdvs) this.r).i.execute(new zzdvp(this, text));
                 }
             }
@@ -420,13 +419,12 @@ public final class c
                 return;
             }
             synchronized (this) {
-                Object target = this.r;
-                ((zzdvs) target).c = true;
-                zzdvs tracker = (zzdvs) target;
+                zzdvs tracker = (zzdvs) this.r;
+                tracker.c = true;
                 zzt.A.j.getClass();
                 // Same elapsed-time rule as the success path, but recorded with "Internal Error."
                 // and false.
-                tracker.d("com.google.android.gms.ads.MobileAds", (int) (SystemClock.elapsedRealtime() - ((zzdvs) this.r).d), "Internal Error.", false);
+                tracker.d("com.google.android.gms.ads.MobileAds", (int) (SystemClock.elapsedRealtime() - tracker.d), "Internal Error.", false);
                 ((zzdvs) this.r).e.b(new Exception());
             }
         }

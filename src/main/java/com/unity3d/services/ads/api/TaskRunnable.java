@@ -1,6 +1,5 @@
 package com.unity3d.services.ads.api;
 
-import android.os.ConditionVariable;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -32,7 +31,6 @@ import io.grpc.internal.s0;
 import io.grpc.internal.w2;
 import io.grpc.okhttp.c;
 import io.grpc.okhttp.internal.framed.i;
-import io.grpc.okhttp.internal.framed.k;
 import io.grpc.okhttp.m;
 import io.grpc.okhttp.s;
 import io.grpc.u1;
@@ -41,8 +39,6 @@ import io.grpc.v1;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.URI;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.logging.Logger;
 
@@ -115,10 +111,10 @@ public final class TaskRunnable implements Runnable {
                 // Waits at most the waiter's timeout. The result of block is ignored, so the token
                 // is delivered even after a timeout.
                 p waiter = (p) this.holder;
-                ((ConditionVariable) waiter.s).block(waiter.q);
+                waiter.s.block(waiter.q);
                 // The observer is removed before the listener is called.
                 PrivacyConfigStorage.getInstance().unregisterObserver((com.unity3d.services.core.misc.Observer) this.target);
-                ((com.unity3d.services.ads.token.TokenListener) waiter.r).onToken((TokenResult) this.payload);
+                waiter.r.onToken((TokenResult) this.payload);
                 return;
             case 3:
                 String script = (String) this.payload;
@@ -141,8 +137,8 @@ public final class TaskRunnable implements Runnable {
                 // Read under the store's lock. An unknown placement yields an empty settings
                 // object.
                 synchronized (store) {
-                    if (((HashMap) store.r).containsKey(placementId)) {
-                        webSettings = (JSONObject) ((HashMap) store.r).get(placementId);
+                    if (store.r.containsKey(placementId)) {
+                        webSettings = store.r.get(placementId);
                     } else {
                         webSettings = new JSONObject();
                     }
@@ -158,8 +154,7 @@ public final class TaskRunnable implements Runnable {
                 // The first call creates and attaches the container. Later calls only swap its
                 // settings, so the size payload matters only on creation.
                 if (container == null) {
-                    bannerView.webPlayerContainer = new com.unity3d.services.banners.view.BannerWebPlayerContainer(((BannerView) this.target).getContext(), ((BannerView) this.target).placementId, webSettings, webPlayerSettings, eventSettings, (UnityBannerSize) this.payload);
-                    bannerView = (BannerView) this.target;
+                    bannerView.webPlayerContainer = new com.unity3d.services.banners.view.BannerWebPlayerContainer(bannerView.getContext(), bannerView.placementId, webSettings, webPlayerSettings, eventSettings, (UnityBannerSize) this.payload);
                     bannerView.addView(bannerView.webPlayerContainer);
                 } else {
                     container.webSettings = webSettings;
@@ -169,12 +164,10 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 5:
                 com.unity3d.services.banners.BannerHandler handler = (com.unity3d.services.banners.BannerHandler) this.payload;
-                int bannerState = com.unity3d.services.banners.BannerHandler.STATE;
                 handler.handle();
                 return;
             case 6:
-                // Here target holds the script and payload holds the WebView, the reverse of kind
-                // 3.
+                // Here target holds the script and payload holds the WebView.
                 String javaScript = (String) this.target;
                 if (javaScript != null) {
                     try {
@@ -209,8 +202,8 @@ public final class TaskRunnable implements Runnable {
                     // A SHUTDOWN picker is still stored but is neither logged nor forwarded as a
                     // state change.
                     if (connectivityState != ConnectivityState.SHUTDOWN) {
-                        update.j.M.o(f.INFO, "Entering {0} state with picker: {1}", connectivityState, picker);
-                        update.j.r.b(connectivityState);
+                        channel.M.o(f.INFO, "Entering {0} state with picker: {1}", connectivityState, picker);
+                        channel.r.b(connectivityState);
                         return;
                     }
                     return;
@@ -275,7 +268,6 @@ public final class TaskRunnable implements Runnable {
                     io.grpc.okhttp.n failedTransport = (io.grpc.okhttp.n) this.holder;
                     io.grpc.okhttp.internal.framed.a errorCode = io.grpc.okhttp.internal.framed.a.INTERNAL_ERROR;
                     Status status = e.q;
-                    Map errorCodes = io.grpc.okhttp.n.S;
                     failedTransport.t(0, errorCode, status);
                     return;
                 } catch (Exception e) {
@@ -285,7 +277,7 @@ public final class TaskRunnable implements Runnable {
                     // Runs on success and failure alike. The reader wraps the socket on success
                     // and the empty buffer otherwise.
                     io.grpc.okhttp.n transport = (io.grpc.okhttp.n) this.holder;
-                    ((k) transport.g).getClass();
+                    transport.g.getClass();
                     i reader = new i(source);
                     transport.t = new t0(transport, reader);
                 }
@@ -306,8 +298,8 @@ public final class TaskRunnable implements Runnable {
         // For kind 7, the payload's text is marked as scheduled in the synchronization context.
         switch (this.kind) {
             case 7:
-                String obj = ((Runnable) this.payload).toString();
-                StringBuilder stringBuilder = new StringBuilder(obj);
+                String payloadText = ((Runnable) this.payload).toString();
+                StringBuilder stringBuilder = new StringBuilder(payloadText);
                 stringBuilder.append("(scheduled in SynchronizationContext)");
                 return stringBuilder.toString();
             default:
