@@ -11,12 +11,16 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.emoji2.text.t;
 
 import com.google.android.gms.internal.ads.za;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.OnFailureListener;
+import com.google.android.play.core.tasks.OnSuccessListener;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 import com.telvovo.igamekeyboard.Ratings.RatingCallback;
 import com.telvovo.igamekeyboard.Service.NotificationService;
 
@@ -25,8 +29,7 @@ import com.telvovo.igamekeyboard.Service.NotificationService;
  * task listeners. Each role has its own method.
  */
 public final class MainActivityCallbacks implements ActivityResultCallback, RatingCallback,
-		com.google.android.play.core.tasks.a, com.google.android.play.core.tasks.b,
-		com.google.android.play.core.tasks.c {
+		OnCompleteListener, OnFailureListener, OnSuccessListener {
 	public final MainActivity activity;
 
 	public MainActivityCallbacks(MainActivity activity) {
@@ -55,18 +58,18 @@ public final class MainActivityCallbacks implements ActivityResultCallback, Rati
 		Context applicationContext = this.activity.getApplicationContext();
 		// Falls back to the activity itself when no application context is available.
 		Context context = applicationContext == null ? this.activity : applicationContext;
-		// The manager is kept in activity.reviewManager because e() launches the review flow
+		// The manager is kept in activity.reviewManager because onComplete launches the review flow
 		// through that same field later.
-		t reviewTask = (this.activity.reviewManager = new za(new com.google.android.play.core.review.d(context))).D();
+		Task reviewTask = (this.activity.reviewManager = new za(new com.google.android.play.core.review.d(context))).D();
 		// New MainActivityCallbacks instances act as listeners. They share state only through the
 		// activity.
-		reviewTask.a(new MainActivityCallbacks(this.activity));
+		reviewTask.addOnCompleteListener(new MainActivityCallbacks(this.activity));
 		MainActivityCallbacks failureListener = new MainActivityCallbacks(this.activity);
-		com.bumptech.glide.util.f executor = com.google.android.play.core.tasks.d.a;
+		com.bumptech.glide.util.f executor = TaskExecutors.MAIN_THREAD;
 		reviewTask.c.b(new com.google.android.play.core.tasks.e(executor, failureListener));
 		reviewTask.n();
 		// The request completes later: only one that has already failed opens the store page here.
-		if (reviewTask.exception() == null) {
+		if (reviewTask.getException() == null) {
 			Toast.makeText(this.activity, this.activity.getString(R.string.thanks_for_feedback), Toast.LENGTH_SHORT).show();
 		} else {
 			try {
@@ -135,17 +138,17 @@ public final class MainActivityCallbacks implements ActivityResultCallback, Rati
 	}
 
 	@Override
-	public void e(t task) {
-		if (task.k()) {
-			ReviewInfo reviewInfo = (ReviewInfo) task.f();
-			this.activity.reviewManager.w(this.activity, reviewInfo).a(new com.google.firebase.inappmessaging.t(21));
+	public void onComplete(Task task) {
+		if (task.isSuccessful()) {
+			ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
+			this.activity.reviewManager.w(this.activity, reviewInfo).addOnCompleteListener(new com.google.firebase.inappmessaging.t(21));
 		} else {
 			Toast.makeText(this.activity, this.activity.getString(R.string.loading_error), Toast.LENGTH_SHORT).show();
 		}
 	}
 
 	@Override
-	public void h(Object result) {
+	public void onSuccess(Object result) {
 		com.google.android.play.core.appupdate.a appUpdateInfo = (com.google.android.play.core.appupdate.a) result;
 		if (appUpdateInfo.a == 2) {
 			//  Check if the activity is still valid before showing the bottom sheet.
@@ -164,7 +167,7 @@ public final class MainActivityCallbacks implements ActivityResultCallback, Rati
 	}
 
 	@Override
-	public void k(Exception e) {
+	public void onFailure(Exception e) {
 		try {
 			this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
 		} catch (ActivityNotFoundException exception) {

@@ -1,8 +1,7 @@
 // Stand-in for the Play Core task's listener queue: b adds an entry, run once the task completes.
 package com.google.android.gms.tasks;
 
-import androidx.emoji2.text.t;
-
+import com.google.android.play.core.tasks.Task;
 import com.google.android.play.core.tasks.e;
 
 import java.util.ArrayList;
@@ -16,7 +15,7 @@ public final class f {
     }
 
     /** Runs and drops the entries; called by the completed task. */
-    public void flush(t task) {
+    public void flush(Task task) {
         for (e entry : entries) entry.run(task);
         entries.clear();
     }

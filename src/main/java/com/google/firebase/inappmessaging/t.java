@@ -6,7 +6,7 @@ import android.util.Log;
  * Completion listener of the in-app review flow. Play does not tell whether a review was left,
  * so the outcome is only logged.
  */
-public final class t implements com.google.android.play.core.tasks.a {
+public final class t implements com.google.android.play.core.tasks.OnCompleteListener {
 
     public final int q;
 
@@ -15,7 +15,7 @@ public final class t implements com.google.android.play.core.tasks.a {
     }
 
     @Override
-    public final void e(androidx.emoji2.text.t task) {
+    public final void onComplete(com.google.android.play.core.tasks.Task task) {
         Log.d("Review", "Review flow finished.");
     }
 }

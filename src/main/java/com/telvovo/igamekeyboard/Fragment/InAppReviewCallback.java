@@ -5,9 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.emoji2.text.t;
-
 import com.google.android.gms.internal.ads.za;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.OnFailureListener;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 import com.telvovo.igamekeyboard.R;
 import com.telvovo.igamekeyboard.Ratings.RatingCallback;
 
@@ -15,8 +17,7 @@ import com.telvovo.igamekeyboard.Ratings.RatingCallback;
  * One class acts as the rating callback and as the success and failure listeners of the review
  * request. Each role gets its own instance, and all instances share the fragment.
  */
-public final class InAppReviewCallback implements RatingCallback, com.google.android.play.core.tasks.a,
-        com.google.android.play.core.tasks.b {
+public final class InAppReviewCallback implements RatingCallback, OnCompleteListener, OnFailureListener {
     public final SettingsFragment fragment;
 
     public InAppReviewCallback(SettingsFragment fragment) {
@@ -31,18 +32,18 @@ public final class InAppReviewCallback implements RatingCallback, com.google.and
         if (applicationContext == null) {
             applicationContext = fragment.context;
         }
-        // Stored on the fragment so that e can reach it later to start the review flow.
+        // Stored on the fragment so that onComplete can reach it later to start the review flow.
         fragment.reviewManager = new za(new com.google.android.play.core.review.d(applicationContext));
-        t request = fragment.reviewManager.D();
-        request.a(new InAppReviewCallback(fragment));
+        Task request = fragment.reviewManager.D();
+        request.addOnCompleteListener(new InAppReviewCallback(fragment));
         InAppReviewCallback failureListener = new InAppReviewCallback(fragment);
-        com.bumptech.glide.util.f executor = com.google.android.play.core.tasks.d.a;
+        com.bumptech.glide.util.f executor = TaskExecutors.MAIN_THREAD;
         request.c.b(new com.google.android.play.core.tasks.e(executor, failureListener));
         request.n();
         // While the request is pending or has succeeded, a thank-you toast is shown. Once it has
         // failed, the store listing opens, falling back to the web URL when nothing handles
         // market: links.
-        if (request.exception() == null) {
+        if (request.getException() == null) {
             Toast.makeText(fragment.settingsView.getContext(), fragment.t(R.string.thanks_for_feedback), Toast.LENGTH_SHORT).show();
         } else {
             try {
@@ -59,13 +60,13 @@ public final class InAppReviewCallback implements RatingCallback, com.google.and
     }
 
     @Override
-    public void e(t task) {
+    public void onComplete(Task task) {
         // On success the result is cast to ReviewInfo and launched through the object stored in
         // onHighRating, which must have run first. On failure only a toast is shown.
-        if (task.k()) {
-            com.google.android.play.core.review.ReviewInfo reviewInfo = (com.google.android.play.core.review.ReviewInfo) task.f();
+        if (task.isSuccessful()) {
+            com.google.android.play.core.review.ReviewInfo reviewInfo = (com.google.android.play.core.review.ReviewInfo) task.getResult();
             // the outcome of the review flow is not used
-            fragment.reviewManager.w(fragment.requireActivity(), reviewInfo).a(obj -> {
+            fragment.reviewManager.w(fragment.requireActivity(), reviewInfo).addOnCompleteListener(obj -> {
             });
         } else {
             Toast.makeText(fragment.context, fragment.t(R.string.loading_error), Toast.LENGTH_SHORT).show();
@@ -73,7 +74,7 @@ public final class InAppReviewCallback implements RatingCallback, com.google.and
     }
 
     @Override
-    public void k(Exception e) {
+    public void onFailure(Exception e) {
         // Same store fallback as in onHighRating: the market: link first, then the web URL.
         try {
             fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + fragment.context.getPackageName())));

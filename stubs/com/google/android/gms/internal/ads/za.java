@@ -5,10 +5,9 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.emoji2.text.t;
-
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.d;
+import com.google.android.play.core.tasks.Task;
 
 public final class za {
     private final d manager;
@@ -18,17 +17,17 @@ public final class za {
     }
 
     /** Completes later with a ReviewInfo for this app. */
-    public t D() {
+    public Task D() {
         return completeLater(new ReviewInfo(manager.context.getPackageName()));
     }
 
     /** The flow ends later; like Play, it does not tell whether a review was left. */
-    public t w(Activity activity, ReviewInfo info) {
+    public Task w(Activity activity, ReviewInfo info) {
         return completeLater(null);
     }
 
-    private static t completeLater(Object result) {
-        t task = new t();
+    private static Task completeLater(Object result) {
+        Task task = new Task();
         new Handler(Looper.getMainLooper()).post(() -> task.complete(result, null));
         return task;
     }

@@ -4,7 +4,7 @@ package com.google.android.play.core.appupdate;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.emoji2.text.t;
+import com.google.android.play.core.tasks.Task;
 
 public final class AppUpdateManager {
     private static boolean updateOffered;
@@ -15,10 +15,10 @@ public final class AppUpdateManager {
     }
 
     /** Completes later on the main looper with the availability. */
-    public t getAppUpdateInfo() {
+    public Task getAppUpdateInfo() {
         a info = new a(updateOffered ? 2 : 1);
         updateOffered = false;
-        t task = new t();
+        Task task = new Task();
         new Handler(Looper.getMainLooper()).post(() -> task.complete(info, null));
         return task;
     }

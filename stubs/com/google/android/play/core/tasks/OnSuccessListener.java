@@ -1,6 +1,6 @@
 // Stand-in for Play Core's success listener.
 package com.google.android.play.core.tasks;
 
-public interface c {
-    void h(Object result);
+public interface OnSuccessListener {
+    void onSuccess(Object result);
 }

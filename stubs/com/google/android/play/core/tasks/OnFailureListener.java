@@ -1,6 +1,6 @@
 // Stand-in for Play Core's failure listener.
 package com.google.android.play.core.tasks;
 
-public interface b {
-    void k(Exception e);
+public interface OnFailureListener {
+    void onFailure(Exception e);
 }

@@ -1,46 +1,41 @@
 // Stand-in for the Play Core task: completes on the main looper and runs the listeners added to it.
-package androidx.emoji2.text;
+package com.google.android.play.core.tasks;
 
 import com.google.android.gms.tasks.f;
-import com.google.android.play.core.tasks.a;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class t {
+public final class Task {
     /** Queue of failure-listener entries (play.core.tasks.e). */
     public final f c = new f();
-    private final List<a> completionListeners = new ArrayList<>();
-    private final List<com.google.android.play.core.tasks.c> successListeners = new ArrayList<>();
+    private final List<OnCompleteListener> completionListeners = new ArrayList<>();
+    private final List<OnSuccessListener> successListeners = new ArrayList<>();
     private boolean complete;
     private Object result;
     private Exception error;
 
-    /** Adds a completion listener. */
-    public t a(a listener) {
+    public Task addOnCompleteListener(OnCompleteListener listener) {
         completionListeners.add(listener);
         n();
         return this;
     }
 
-    /** Adds a success listener. */
-    public t d(com.google.android.play.core.tasks.c listener) {
+    public Task addOnSuccessListener(OnSuccessListener listener) {
         successListeners.add(listener);
         n();
         return this;
     }
 
-    /** Successful. */
-    public boolean k() {
+    public boolean isSuccessful() {
         return complete && error == null;
     }
 
-    /** The result. */
-    public Object f() {
+    public Object getResult() {
         return result;
     }
 
-    public Exception exception() {
+    public Exception getException() {
         return error;
     }
 
@@ -48,9 +43,9 @@ public final class t {
     public void n() {
         if (!complete) return;
         if (error == null) {
-            for (com.google.android.play.core.tasks.c listener : successListeners) listener.h(result);
+            for (OnSuccessListener listener : successListeners) listener.onSuccess(result);
         }
-        for (a listener : completionListeners) listener.e(this);
+        for (OnCompleteListener listener : completionListeners) listener.onComplete(this);
         successListeners.clear();
         completionListeners.clear();
         c.flush(this);
