@@ -8,10 +8,11 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.gms.internal.measurement.o0;
 import com.google.android.material.textfield.TextInputLayout;
 import com.telvovo.igamekeyboard.R;
 import com.telvovo.igamekeyboard.Ratings.FeedbackDialog;
@@ -46,18 +47,18 @@ public final class FeedbackClickListener implements View.OnClickListener {
             case 0:
                 final String privacyUrl = text.toString();
                 SettingsFragment fragment = ((SettingsFragment) owner);
-                androidx.browser.customtabs.f builder = new androidx.browser.customtabs.f();
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // OR-ing in 0xff000000 makes the colour fully opaque, for example 0x003F51B5
                 // becomes 0xFF3F51B5.
-                builder.b.a = androidx.core.app.e.b(anchorView.getContext(), R.color.appIconColor) | 0xff000000;
-                o0 intent = builder.a();
+                builder.mDefaultColorSchemeBuilder.mToolbarColor = ContextCompat.getColor(anchorView.getContext(), R.color.appIconColor) | 0xff000000;
+                CustomTabsIntent customTabsIntent = builder.build();
                 FragmentActivity activity = fragment.getActivity();
-                ((Intent) intent.r).setPackage("com.android.chrome");
+                customTabsIntent.intent.setPackage("com.android.chrome");
                 // Because the package is fixed to Chrome, the launch throws
                 // ActivityNotFoundException when Chrome is absent. That case is caught and shown
                 // as a toast.
                 try {
-                    intent.v(activity, Uri.parse(privacyUrl));
+                    customTabsIntent.launchUrl(activity, Uri.parse(privacyUrl));
                 } catch (ActivityNotFoundException anfe) {
                     Log.d("ACTIVITY", "NOT FOUND");
                     Toast.makeText(activity, fragment.t(R.string.loading_error), Toast.LENGTH_SHORT).show();

@@ -1,10 +1,10 @@
 // Stand-in for AndroidX's ContextCompat: colour lookup.
-package androidx.core.app;
+package androidx.core.content;
 
 import android.content.Context;
 
-public final class e {
-    public static int b(Context context, int colorId) {
+public final class ContextCompat {
+    public static int getColor(Context context, int colorId) {
         return context.getColor(colorId);
     }
 }
