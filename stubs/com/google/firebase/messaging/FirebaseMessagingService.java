@@ -1,4 +1,4 @@
-// Stand-in for Firebase's messaging service: c(message) receives a message.
+// Stand-in for Firebase's messaging service: onMessageReceived receives a message.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public class FirebaseMessagingService extends Service {
-    public void c(u message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 
     @Override

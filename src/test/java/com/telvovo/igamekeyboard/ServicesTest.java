@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.messaging.u;
+import com.google.firebase.messaging.RemoteMessage;
 import com.telvovo.igamekeyboard.Service.FirebaseMessageReceiver;
 import com.telvovo.igamekeyboard.Service.NotificationService;
 import com.telvovo.igamekeyboard.Service.OverlayService;
@@ -127,10 +127,10 @@ public class ServicesTest extends AppTestBase {
     public void messageWithNotificationPartIsPostedAndOpensIntro() {
         FirebaseMessageReceiver receiver = Robolectric.buildService(FirebaseMessageReceiver.class).create().get();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
-        receiver.c(new u(null));
+        receiver.onMessageReceived(new RemoteMessage(null));
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
 
-        receiver.c(new u(new u.Notification("New cheats", "SA codes added")));
+        receiver.onMessageReceived(new RemoteMessage(new RemoteMessage.Notification("New cheats", "SA codes added")));
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("notification_channel", notification.getChannelId());
         View view = notification.contentView.apply(app, null);

@@ -11,8 +11,8 @@ import android.widget.RemoteViews;
 import androidx.core.app.s;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.firebase.messaging.e;
-import com.google.firebase.messaging.u;
 import com.telvovo.igamekeyboard.IntroActivity;
 import com.telvovo.igamekeyboard.R;
 
@@ -22,13 +22,13 @@ import com.telvovo.igamekeyboard.R;
  */
 public class FirebaseMessageReceiver extends FirebaseMessagingService {
 	@Override
-	public final void c( u remoteMessage ) {
-		if ( remoteMessage.k0() != null ) {
+	public final void onMessageReceived( RemoteMessage remoteMessage ) {
+		if ( remoteMessage.getNotification() != null ) {
 			// Nothing is shown below API 23, because FLAG_IMMUTABLE on the pending intent needs
 			// API 23.
 			if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ) {
-				String title = remoteMessage.k0().a;
-				String message = remoteMessage.k0().b;
+				String title = remoteMessage.getNotification().getTitle();
+				String message = remoteMessage.getNotification().getBody();
 				
 				Intent i = new Intent( this, IntroActivity.class );
 				i.addFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP );
