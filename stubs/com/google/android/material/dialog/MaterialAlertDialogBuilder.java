@@ -1,20 +1,19 @@
-// Stand-in for Material's MaterialAlertDialogBuilder: builds an AlertDialog from the parameters in r.
+// Stand-in for Material's MaterialAlertDialogBuilder: builds an AlertDialog from the parameters in P.
 package com.google.android.material.dialog;
 
 import android.app.AlertDialog;
 import android.content.Context;
 
-import androidx.appcompat.app.g;
+import androidx.appcompat.app.AlertController;
 
 public class MaterialAlertDialogBuilder {
-    public final g r;
+    public final AlertController.AlertParams P;
 
     public MaterialAlertDialogBuilder(Context context) {
-        r = new g(context);
+        P = new AlertController.AlertParams(context);
     }
 
-    /** create(). */
-    public AlertDialog h() {
-        return new AlertDialog.Builder(r.context).setCancelable(r.f).setView(r.j).create();
+    public AlertDialog create() {
+        return new AlertDialog.Builder(P.mContext).setCancelable(P.mCancelable).setView(P.mView).create();
     }
 }

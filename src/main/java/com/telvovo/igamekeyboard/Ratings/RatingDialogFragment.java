@@ -9,7 +9,6 @@ import android.widget.Button;
 import android.widget.RatingBar;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.g;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -46,9 +45,9 @@ public class RatingDialogFragment extends DialogFragment implements RatingBar.On
         MaterialAlertDialogBuilder ratingDialog = new MaterialAlertDialogBuilder(requireActivity());
         // The view is inflated with a null parent and kept in ratingView so getView can return it.
         ratingView = onCreateView(LayoutInflater.from(requireActivity()), null, bundle);
-        ((g) ratingDialog.r).f = false;
-        ((g) ratingDialog.r).j = ratingView;
-        return ratingDialog.h();
+        ratingDialog.P.mCancelable = false;
+        ratingDialog.P.mView = ratingView;
+        return ratingDialog.create();
     }
 
     @Override
