@@ -15,6 +15,8 @@ import androidx.activity.result.ActivityResultCallback;
 import com.google.android.gms.internal.ads.za;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.tasks.OnCompleteListener;
 import com.google.android.play.core.tasks.OnFailureListener;
@@ -149,8 +151,8 @@ public final class MainActivityCallbacks implements ActivityResultCallback, Rati
 
 	@Override
 	public void onSuccess(Object result) {
-		com.google.android.play.core.appupdate.a appUpdateInfo = (com.google.android.play.core.appupdate.a) result;
-		if (appUpdateInfo.a == 2) {
+		AppUpdateInfo appUpdateInfo = (AppUpdateInfo) result;
+		if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
 			//  Check if the activity is still valid before showing the bottom sheet.
 			if (!this.activity.isFinishing()) {
 				BottomSheetDialog bottomSheet = new BottomSheetDialog(this.activity);

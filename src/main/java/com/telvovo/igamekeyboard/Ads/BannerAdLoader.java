@@ -66,7 +66,7 @@ public final class BannerAdLoader implements OnInitializationCompleteListener {
 
         AdSize adSize;
         if (heightPixels == -1) {
-            adSize = AdSize.l;
+            adSize = AdSize.INVALID;
         } else {
             // Banner height is capped at 15% of the screen height and at 90 dp. For example, a 780
             // dp screen gives min(90, 117) = 90.

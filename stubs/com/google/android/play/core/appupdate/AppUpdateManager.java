@@ -4,19 +4,20 @@ package com.google.android.play.core.appupdate;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.play.core.tasks.Task;
 
 public final class AppUpdateManager {
     private static boolean updateOffered;
 
-    /** Test: the next check reports an update available (2). */
+    /** Test: the next check reports an update available. */
     public static void offerUpdate() {
         updateOffered = true;
     }
 
     /** Completes later on the main looper with the availability. */
     public Task getAppUpdateInfo() {
-        a info = new a(updateOffered ? 2 : 1);
+        AppUpdateInfo info = new AppUpdateInfo(updateOffered ? UpdateAvailability.UPDATE_AVAILABLE : UpdateAvailability.UPDATE_NOT_AVAILABLE);
         updateOffered = false;
         Task task = new Task();
         new Handler(Looper.getMainLooper()).post(() -> task.complete(info, null));
