@@ -62,7 +62,7 @@ public final class MainActivityCallbacks implements ActivityResultCallback, Rati
 		Context context = applicationContext == null ? this.activity : applicationContext;
 		// The manager is kept in activity.reviewManager because onComplete launches the review flow
 		// through that same field later.
-		Task reviewTask = (this.activity.reviewManager = new za(new com.google.android.play.core.review.d(context))).D();
+		Task reviewTask = (this.activity.reviewManager = new za(new com.google.android.play.core.review.d(context))).requestReviewFlow();
 		// New MainActivityCallbacks instances act as listeners. They share state only through the
 		// activity.
 		reviewTask.addOnCompleteListener(new MainActivityCallbacks(this.activity));
@@ -143,7 +143,7 @@ public final class MainActivityCallbacks implements ActivityResultCallback, Rati
 	public void onComplete(Task task) {
 		if (task.isSuccessful()) {
 			ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
-			this.activity.reviewManager.w(this.activity, reviewInfo).addOnCompleteListener(new com.google.firebase.inappmessaging.t(21));
+			this.activity.reviewManager.launchReviewFlow(this.activity, reviewInfo).addOnCompleteListener(new com.google.firebase.inappmessaging.t(21));
 		} else {
 			Toast.makeText(this.activity, this.activity.getString(R.string.loading_error), Toast.LENGTH_SHORT).show();
 		}

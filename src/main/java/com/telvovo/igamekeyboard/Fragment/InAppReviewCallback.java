@@ -34,7 +34,7 @@ public final class InAppReviewCallback implements RatingCallback, OnCompleteList
         }
         // Stored on the fragment so that onComplete can reach it later to start the review flow.
         fragment.reviewManager = new za(new com.google.android.play.core.review.d(applicationContext));
-        Task request = fragment.reviewManager.D();
+        Task request = fragment.reviewManager.requestReviewFlow();
         request.addOnCompleteListener(new InAppReviewCallback(fragment));
         InAppReviewCallback failureListener = new InAppReviewCallback(fragment);
         com.bumptech.glide.util.f executor = TaskExecutors.MAIN_THREAD;
@@ -66,7 +66,7 @@ public final class InAppReviewCallback implements RatingCallback, OnCompleteList
         if (task.isSuccessful()) {
             com.google.android.play.core.review.ReviewInfo reviewInfo = (com.google.android.play.core.review.ReviewInfo) task.getResult();
             // the outcome of the review flow is not used
-            fragment.reviewManager.w(fragment.requireActivity(), reviewInfo).addOnCompleteListener(obj -> {
+            fragment.reviewManager.launchReviewFlow(fragment.requireActivity(), reviewInfo).addOnCompleteListener(obj -> {
             });
         } else {
             Toast.makeText(fragment.context, fragment.t(R.string.loading_error), Toast.LENGTH_SHORT).show();

@@ -1,4 +1,4 @@
-// Stand-in for the review manager wrapper: D() requests the review flow, w() launches it.
+// Stand-in for the review manager wrapper: it requests the review flow and launches it.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -17,12 +17,12 @@ public final class za {
     }
 
     /** Completes later with a ReviewInfo for this app. */
-    public Task D() {
+    public Task requestReviewFlow() {
         return completeLater(new ReviewInfo(manager.context.getPackageName()));
     }
 
     /** The flow ends later; like Play, it does not tell whether a review was left. */
-    public Task w(Activity activity, ReviewInfo info) {
+    public Task launchReviewFlow(Activity activity, ReviewInfo info) {
         return completeLater(null);
     }
 
