@@ -4,10 +4,10 @@ package androidx.fragment.app;
 import java.util.ArrayList;
 
 public final class BackStackRecord extends FragmentTransaction {
-    public final FragmentManager q;
+    public final FragmentManager mManager;
 
     public BackStackRecord(FragmentManager manager) {
-        q = manager;
+        mManager = manager;
     }
 
     /** Runs the operations at once; returns -1 as nothing goes on a back stack. */
@@ -15,14 +15,14 @@ public final class BackStackRecord extends FragmentTransaction {
     public int commit() {
         for (Op op : ops) {
             if (op.cmd == OP_REPLACE) {
-                for (Fragment old : new ArrayList<>(q.fragments)) {
+                for (Fragment old : new ArrayList<>(mManager.fragments)) {
                     if (old.containerId == op.fragment.containerId) {
-                        q.remove(old);
+                        mManager.remove(old);
                     }
                 }
-                q.add(op.fragment);
+                mManager.add(op.fragment);
             } else {
-                q.remove(op.fragment);
+                mManager.remove(op.fragment);
             }
         }
         ops.clear();

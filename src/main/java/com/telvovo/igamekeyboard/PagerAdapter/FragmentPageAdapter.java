@@ -44,7 +44,7 @@ public final class FragmentPageAdapter extends PagerAdapter {
         FragmentManager owner = fragment.mFragmentManager;
         // A fragment whose manager is set and differs from the transaction's is rejected. A
         // fragment with no manager passes.
-        if (owner != null && owner != this.transaction.q) {
+        if (owner != null && owner != this.transaction.mManager) {
             throw new IllegalStateException("Cannot detach Fragment attached to a different FragmentManager. Fragment " + fragment.toString() + " is already attached to a FragmentManager.");
         } else {
             // queue the detach of the fragment
